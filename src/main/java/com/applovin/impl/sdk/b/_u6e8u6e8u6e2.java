@@ -1,0 +1,55 @@
+package com.applovin.impl.sdk.b;
+
+import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e8u6e8u6e2 {
+
+    public static boolean enabled = true;
+
+    public static int computeKey() {
+        // The key is this constant XORed with the call's result for the fixed string.
+        return 0x1aa706 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06e0\u06e8");
+    }
+
+    // XORs each short of the given range with the key and returns the chars as a string.
+    public static String xorDecode(short[] data, int off, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            // The cast keeps the low 16 bits of the XOR. off + len must stay within data.
+            chars[i] = (char) (data[off + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // Hex-decodes the input and XORs it with a random digit key.
+    public static String decodeString(String data) {
+        String bytes = "", bytes1 = "";
+        for (int a = 0; a < 15; a++) {
+            bytes += Integer.toHexString(a);
+            bytes1 += (a ^ ((int) (Math.random() * 10)));
+        }
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(data.length() / 2);
+        for (int i = 0; i < data.length(); i += 2) {
+            // Two chars per byte, high nibble first: "4a" gives 74. Odd length throws.
+            int a = bytes.indexOf((data.charAt(i)));
+            int b = bytes.indexOf((data.charAt(i + 1)));
+
+            out.write((a << 4) | b);
+        }
+        byte[] result = out.toByteArray();
+        int x = result.length;
+        int l = bytes1.length();
+        for (int i = 0; i < x; i++) {
+            result[i] ^= bytes1.charAt(i % l);
+        }
+        // Does not end once the result holds more than one byte.
+        for (int a = 0; a < result.length; a = "".length() + 1) {
+        }
+        String decoded = new String(result);
+        return decoded;
+    }
+
+} //com.applovin.impl.sdk.b._u6e8u6e8u6e2

@@ -2,7 +2,7 @@ package androidx.coordinatorlayout;
 
 import androidx.work.impl.constraints.trackers._u6e0u6e8u6dfu6e1;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class _u6dfu6e7u6e0u6e1u6e7 {
     public static boolean _ۣۧۢۢ = false;
@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e0u6e1u6e7 {
     }
     public static int _۟ۦۥۡۤ() {
         // The result is ۦ۠ۡۦ's value with the constant's bits flipped.
-        return 0x1ac56c ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e0\u06e7");
+        return 0x1ac56c ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e0\u06e7");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _۠ۧۡۢ(String s) {

@@ -1,6 +1,6 @@
 package androidx.core;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class _u6dfu6e6u6dfu6e3u6e3 {
     public static int _ۣۨ۠ۡ = 6;
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6dfu6e3u6e3 {
     public static int _۟ۢۡۢۢ() {
         // The constant has its sign bit set, so the result is negative whenever ۦ۠ۡۦ returns a
         // non-negative value.
-        return 0xffe54cdd ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e7\u06df");
+        return 0xffe54cdd ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e7\u06df");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _ۣ۟ۦۡ۠(String s) {

@@ -1,7 +1,7 @@
 package androidx.slidingpanelayout;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.android.gms.ads.interstitial._u6dfu6e3u6e6u6e7u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
     public static boolean _۟ۦۡۢۤ = false ;
 
     public static int _ۤۦۨۤ(){
-        return 0xffff2341 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e4");
+        return 0xffff2341 ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e4");
     }
 
     /**

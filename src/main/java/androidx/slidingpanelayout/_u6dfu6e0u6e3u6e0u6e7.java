@@ -1,6 +1,6 @@
 package androidx.slidingpanelayout;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e0u6e3u6e0u6e7 {
     public static int ۥۤ۟ۤ(){
         // Same argument always gives the same call, whose result is then XORed with this fixed
         // mask.
-        return 0xffe5365f ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e5\u06e2");
+        return 0xffe5365f ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e5\u06e2");
     }
 
 

@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class _u6e0u6e3u6dfu6e8 {
     }
 
     public static int ۦۥۥ۠(){
-        return 0x1ab2f2 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e4\u06e6");
+        return 0x1ab2f2 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e4\u06e6");
 
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
-import com.vungle.warren.ui.state._u6dfu6dfu6e3u6e0u6e5;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
+import com.vungle.warren.ui.state.StateStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines._u6e2u6e6u6e6u6e4;
 public class _u6e1u6e5u6e1u6e5 {
     public static boolean _ۢۢۢ۟ = true ;
     public static int _ۢۥۤ۟(){
-        return 0x1ab9b4 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e4\u06e0\u06df");
+        return 0x1ab9b4 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e0\u06df");
     }
 
     /**
@@ -63,7 +63,7 @@ public class _u6e1u6e5u6e1u6e5 {
 
     public static void _ۤۡۧۧ(Object pluginInstance, Object email) {
         // Loads only when the gate value is zero or negative; email must be a String.
-        if (_u6dfu6dfu6e3u6e0u6e5._ۢ۠ۤۧ() <= 0) {
+        if (StateStringCodec.computeSeed() <= 0) {
             ((MaxUnityAdManager) pluginInstance).loadAppOpenAd((String) email);
         }
     }

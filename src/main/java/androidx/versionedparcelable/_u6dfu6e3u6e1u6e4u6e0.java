@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e1u6e4u6e0 {
     }
 
     public static int _۟ۢۡ۟ۥ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e3\u06e4") ^ 0xffe53693;
+        return ReflectionHelper.hashOf((Object) "\u06e8\u06e3\u06e4") ^ 0xffe53693;
     }
 
     public static String _ۢۡ۟۠(String str) {

@@ -1,6 +1,6 @@
 package androidx.viewpager;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class _u6dfu6e2u6e2u6dfu6df {
     }
 
     public static int _ۨۡۨۨ() {
-        return 0xffe53e42 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e6\u06e4\u06e1");
+        return 0xffe53e42 ^ ReflectionHelper.hashOf((Object) "\u06e6\u06e4\u06e1");
     }
 }

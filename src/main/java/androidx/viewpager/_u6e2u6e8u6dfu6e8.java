@@ -1,6 +1,6 @@
 package androidx.viewpager;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6e2u6e8u6dfu6e8 {
     }
 
     public static int _۟ۦۣۡ۠() {
-        return 0x1ac230 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e6\u06e6\u06e2");
+        return 0x1ac230 ^ ReflectionHelper.hashOf((Object) "\u06e6\u06e6\u06e2");
     }
 }

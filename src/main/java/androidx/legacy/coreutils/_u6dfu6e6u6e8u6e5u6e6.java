@@ -3,7 +3,7 @@ package androidx.legacy.coreutils;
 import androidx.cursoradapter.widget._u6e2u6dfu6e4u6e5;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e8u6e5u6e6 {
     public static boolean _ۤۨۨۥ = true;
 
     public static int ۥۨۧ(){
-        return 0xffff2413 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06e5");
+        return 0xffff2413 ^ ReflectionHelper.hashOf((Object) "\u06df\u06e5");
     }
 
     /**

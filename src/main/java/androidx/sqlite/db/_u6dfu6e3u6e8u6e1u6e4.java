@@ -4,7 +4,7 @@ import androidx.core.hardware.display._u6e7u6e7u6e6u6e2;
 
 import com.ZenvaDor.MergeMonsterBlueFriends.MergeMonsterStringDecoder;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class _u6dfu6e3u6e8u6e1u6e4 {
     public static boolean _۠۟۠ۦ = true ;
     public static int _۟ۡۨ۠(){
-        return 0xffe536e0 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e2\u06e3");
+        return 0xffe536e0 ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e2\u06e3");
     }
 
     /**
@@ -80,7 +80,7 @@ public class _u6dfu6e3u6e8u6e1u6e4 {
     public static boolean _ۣ۠ۤۡ(java.lang.Object key, java.lang.Object tag) {
         // key must be a List; a null key throws when the state is non-negative, while a negative
         // state returns false without touching it.
-        if (MergeMonsterStringDecoder.getListState() >= 0) {
+        if (MergeMonsterStringDecoder.getKey() >= 0) {
             // contains compares with equals, so an equal but distinct tag still matches.
             return ((List)key).contains(tag);
         }

@@ -1,6 +1,6 @@
 package com.ZenvaDor.MergeMonsterBlueFriends;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class MergeMonsterStringDecoder {
     }
 
     public static int getKey() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e6\u06e7\u06e1") ^ 0x1ac25b;
+        return ReflectionHelper.hashOf((Object) "\u06e6\u06e7\u06e1") ^ 0x1ac25b;
     }
 
     public static String decodeText(String data) {

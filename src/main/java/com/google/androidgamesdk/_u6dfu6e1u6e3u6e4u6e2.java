@@ -1,6 +1,6 @@
 package com.google.androidgamesdk;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
     }
 
     public static int _ۣۢۢ() {
-        return 0x1ABE1F ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06E5\u06E4\u06E8");
+        return 0x1ABE1F ^ ReflectionHelper.hashOf((Object) "\u06E5\u06E4\u06E8");
     }
 }

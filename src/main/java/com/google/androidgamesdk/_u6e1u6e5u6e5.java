@@ -1,6 +1,6 @@
 package com.google.androidgamesdk;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class _u6e1u6e5u6e5 {
     }
 
     public static int _ۣۢۡۨ() {
-        return 0x1ABACB ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06E4\u06E5\u06E3");
+        return 0x1ABACB ^ ReflectionHelper.hashOf((Object) "\u06E4\u06E5\u06E3");
     }
 }

@@ -1,7 +1,7 @@
 package com.safedk.android;
 
 import com.bytedance.sdk.openadsdk.api.interstitial._u6dfu6e7u6e5u6e8u6e5;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -11,7 +11,7 @@ public class StringDecoder {
 	public static int sCounter = 0;
 
 	public static int getKey() {
-		return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e0\u06e6") ^ 0x001ab603;
+		return ReflectionHelper.hashOf((Object) "\u06e3\u06e0\u06e6") ^ 0x001ab603;
 	}
 
 	/**

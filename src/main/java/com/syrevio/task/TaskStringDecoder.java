@@ -1,7 +1,7 @@
 package com.syrevio.task;
 
-import com.bytedance.sdk.component.e.a.d.b._u6dfu6e2u6e2u6e3u6e8;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.component.e.a.d.b.UnityBannerBridge;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,13 +47,13 @@ public class TaskStringDecoder {
     }
 
     public static int getKey() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e3\u06e2") ^ 0x1ac59d;
+        return ReflectionHelper.hashOf((Object) "\u06e7\u06e3\u06e2") ^ 0x1ac59d;
     }
 
     public static void runIfReady(Object task) {
         // Runs the task on the calling thread, and only when the check returns zero or more. A
         // non-Runnable argument throws ClassCastException.
-        if (_u6dfu6e2u6e2u6e3u6e8._ۣ۟ۧ۟ۧ() >= 0) {
+        if (UnityBannerBridge.computeKey() >= 0) {
             ((Runnable) task).run();
         }
     }

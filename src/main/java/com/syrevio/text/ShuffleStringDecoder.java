@@ -1,6 +1,6 @@
 package com.syrevio.text;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ShuffleStringDecoder {
     }
 
     public static int getKey() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e0\u06e1\u06e8") ^ 0x1aab4f;
+        return ReflectionHelper.hashOf((Object) "\u06e0\u06e1\u06e8") ^ 0x1aab4f;
     }
 
     public static String decodeText(String data) {

@@ -1,6 +1,6 @@
 package com.syrevio.text;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class TextStringDecoder {
     }
 
     public static int getKey() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e0\u06e5") ^ 0xffe54200;
+        return ReflectionHelper.hashOf((Object) "\u06e5\u06e0\u06e5") ^ 0xffe54200;
     }
 
     public static String decodeText(String data) {

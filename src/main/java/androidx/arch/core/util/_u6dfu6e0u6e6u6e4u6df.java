@@ -1,7 +1,7 @@
 package androidx.arch.core.util;
 
 import com.android.installreferrer.api._u6e0u6e3u6e1u6e3;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class _u6dfu6e0u6e6u6e4u6df {
     public static boolean _ۡ۠ۤ۟ = true;
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e6u6e4u6df {
     }
     public static int _۟ۦۢۧۥ() {
         // The result follows ۦ۠ۡۦ: XORing with the fixed constant flips the same bits every time.
-        return 0x1ab694 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e4\u06e5");
+        return 0x1ab694 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e4\u06e5");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _ۣ۟ۥۧۦ(String s) {

@@ -1,6 +1,6 @@
 package androidx.arch.core.util;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.unity3d.services.banners._u6e1u6e2u6e5u6e8;
 
 public class _u6e8u6e3u6e8u6e0 {
@@ -23,7 +23,7 @@ public class _u6e8u6e3u6e8u6e0 {
     }
     public static int _۟ۧۥۣۦ() {
         // The returned int tracks ۦ۠ۡۦ, with the constant's bits flipped.
-        return 0x1ab2c2 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e5\u06e1");
+        return 0x1ab2c2 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e5\u06e1");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _ۣۡۡۨ(String s) {

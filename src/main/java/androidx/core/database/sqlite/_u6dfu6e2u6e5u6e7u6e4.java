@@ -1,7 +1,7 @@
 package androidx.core.database.sqlite;
 
-import com.bytedance.sdk.openadsdk.util.decode._u6e7u6e5u6dfu6e4;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.util.decode.ByteCodec;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.android.gms.ads.interstitial.u6e5u6e2u6dfu6e4;
 
 public class _u6dfu6e2u6e5u6e7u6e4 {
@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
     public static void _۟۟ۦۧۡ(Object x, Object view) {
         // addView runs only when _ۤۢۡ۠ returns zero or less. x must be a RelativeLayout and view a
         // View, or the cast throws ClassCastException.
-        if (_u6e7u6e5u6dfu6e4._ۤۢۡ۠() <= 0) {
+        if (ByteCodec.getSeed() <= 0) {
             ((android.widget.RelativeLayout) x).addView((android.view.View) view);
         }
     }
@@ -51,7 +51,7 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
     public static int _۟ۤۦۤۧ() {
         // The result is ۦ۠ۡۦ's value with this constant's bits flipped. The constant's sign bit is
         // set.
-        return 0xffff23f4 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e5");
+        return 0xffff23f4 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e5");
     }
     public static int _ۢۥۤ۠(Object x) {
         // x is cast and its width read only while _ۣۡ۠ۨ is zero or more. Otherwise the method

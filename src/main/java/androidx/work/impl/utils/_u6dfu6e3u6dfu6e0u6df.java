@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e3u6dfu6e0u6df {
     }
 
     public static int _۠ۤۤۦ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e7\u06e3") ^ 0xffe5413c;
+        return ReflectionHelper.hashOf((Object) "\u06e5\u06e7\u06e3") ^ 0xffe5413c;
     }
 
     public static String ۥ۠ۦۡ(String data) {

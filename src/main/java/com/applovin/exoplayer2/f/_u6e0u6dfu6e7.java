@@ -1,9 +1,9 @@
 package com.applovin.exoplayer2.f;
 
-import com.ralnevan.insight.runtime.codec.u6e6u6e4u6e6u6e4;
+import com.ralnevan.insight.runtime.codec.RuntimeHexCodec;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdk;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,10 +56,10 @@ public class _u6e0u6dfu6e7 {
     public static AppLovinSdk initSdk(Object adManager2, Object sdkId, Object tokenUrl, Object adServiceName, Object backgroundCallback, Object listener) {
         // The check here passes only below zero. Any other value gives null, so callers must
         // handle a null SDK.
-        return u6e6u6e4u6e6u6e4._ۣۡۢ() < 0 ? ((MaxUnityAdManager) adManager2).initializeSdkWithCompletionHandler((String) sdkId, (String) tokenUrl, (String) adServiceName, (MaxUnityAdManager.BackgroundCallback) backgroundCallback, (MaxUnityAdManager.Listener) listener) : null;
+        return RuntimeHexCodec.getKey() < 0 ? ((MaxUnityAdManager) adManager2).initializeSdkWithCompletionHandler((String) sdkId, (String) tokenUrl, (String) adServiceName, (MaxUnityAdManager.BackgroundCallback) backgroundCallback, (MaxUnityAdManager.Listener) listener) : null;
     }
 
     public static int mixedCode() {
-        return 0x1aaf00 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e6\u06e1");
+        return 0x1aaf00 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e6\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.h;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
     }
 
     public static int _۠ۤ۟() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e0\u06e6\u06e7") ^ 0x1aabf4;
+        return ReflectionHelper.hashOf((Object) "\u06e0\u06e6\u06e7") ^ 0x1aabf4;
     }
 }

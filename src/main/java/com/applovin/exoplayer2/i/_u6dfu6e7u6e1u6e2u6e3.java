@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class _u6dfu6e7u6e1u6e2u6e3 {
     public static int _۟۠ۥۢ() {
         // XOR with the same constant undoes this step and recovers the value ۦ۠ۡۦ returned for
         // this three-character string.
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06e4\u06e1") ^ 0x1aa78a;
+        return ReflectionHelper.hashOf((Object) "\u06df\u06e4\u06e1") ^ 0x1aa78a;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.k;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e1u6e4u6df {
     public static int _ۤۢ = -83;
 
     public static int _ۣۣ۟۟ۢ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e8\u06e5") ^ 0xffe54ca0;
+        return ReflectionHelper.hashOf((Object) "\u06e2\u06e8\u06e5") ^ 0xffe54ca0;
     }
 
     /**

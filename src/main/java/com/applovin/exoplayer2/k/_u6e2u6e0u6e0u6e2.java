@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralnevan.insight.runtime._u6dfu6e7u6e4u6e8u6e0;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.android.play.core.appupdate.internal._u6e7u6e7u6e8u6e3;
 import com.google.androidgamesdk._u6e1u6e5u6e5;
 
@@ -16,7 +16,7 @@ public class _u6e2u6e0u6e0u6e2 {
     public static boolean _۟ۥۣۣۡ;
 
     public static int _۟ۥ۠۠ۤ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e5\u06e6") ^ 0xffe55091;
+        return ReflectionHelper.hashOf((Object) "\u06e1\u06e5\u06e6") ^ 0xffe55091;
     }
 
     /**

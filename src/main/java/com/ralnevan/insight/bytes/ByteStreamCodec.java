@@ -1,6 +1,6 @@
 package com.ralnevan.insight.bytes;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class ByteStreamCodec {
     }
 
     public static int getKey() {
-        int key = 0xdc69 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e2");
+        int key = 0xdc69 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e2");
         return key;
     }
 

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.bytes;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class ByteXorCodec {
     }
 
     public static int getKey() {
-        int key = 0x1abe70 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e4\u06e7");
+        int key = 0x1abe70 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e4\u06e7");
         return key;
     }
 

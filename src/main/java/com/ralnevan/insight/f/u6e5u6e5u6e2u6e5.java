@@ -2,8 +2,8 @@ package com.ralnevan.insight.f;
 
 import android.view.View;
 
-import com.bytedance.sdk.openadsdk.codec.bytes._u6dfu6dfu6e4u6e1u6e6;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.codec.bytes.CompatUtils;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,12 +57,12 @@ public class u6e5u6e5u6e2u6e5 {
     public static void _۠۟ۥۦ(Object view, int color) {
         // The background changes only when the check returns zero or less. A non-View argument
         // throws ClassCastException before any change.
-        if (_u6dfu6dfu6e4u6e1u6e6.ۦۡۨۢ() <= 0) {
+        if (CompatUtils.hashMask() <= 0) {
             ((View) view).setBackgroundColor(color);
         }
     }
 
     public static int ۦۢۢۦ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e8\u06e4") ^ 0x1abeb7;
+        return ReflectionHelper.hashOf((Object) "\u06e5\u06e8\u06e4") ^ 0x1abeb7;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.strings;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class HexXorCodec {
     }
 
     public static int getKey() {
-        int key = 0x1ac5b0 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e3\u06e0");
+        int key = 0x1ac5b0 ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e3\u06e0");
         return key;
     }
 

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.strings;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class XorCodec {
     }
 
     public static int getKey() {
-        int key = 0xffe53a1b ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e6\u06df");
+        int key = 0xffe53a1b ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e6\u06df");
         return key;
     }
 

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.texts;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class TextCodec {
     }
 
     public static int getKey() {
-        int key = 0x1ac98b ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e7\u06e1");
+        int key = 0x1ac98b ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e7\u06e1");
         return key;
     }
 

@@ -2,7 +2,7 @@ package com.ralnevan.insight.waterfall;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e1u6e0;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class WaterfallCodec {
     }
 
     public static int getKey() {
-        int key = 0x1ab650 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e2\u06e4");
+        int key = 0x1ab650 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e2\u06e4");
         return key;
     }
 

@@ -1,7 +1,7 @@
 package com.vungle.warren.tasks;
 
 import com.applovin.exoplayer2.i.a._u6dfu6dfu6e3u6e4u6e2;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class TaskStringCodec {
     }
     public static int computeKey() {
         int cipher = 0xffe53640;
-        int base = _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e6\u06e7");
+        int base = ReflectionHelper.hashOf((Object) "\u06e8\u06e6\u06e7");
         return cipher ^ base;
     }
     public static byte[] toByteArray(Object stream) {

@@ -2,7 +2,7 @@ package com.yandex.metrica.coreutils;
 
 import androidx.work.impl.utils._u6dfu6e3u6dfu6e0u6df;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class CoreStringCodec {
 
     public static int computeHash() {
         int cipher = 0xdbc0;
-        int base = _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06e4");
+        int base = ReflectionHelper.hashOf((Object) "\u06df\u06e4");
         return cipher ^ base;
     }
 }

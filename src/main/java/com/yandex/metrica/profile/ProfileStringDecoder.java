@@ -1,6 +1,6 @@
 package com.yandex.metrica.profile;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ProfileStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0x1aba63 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e4\u06e3\u06e0");
+        return 0x1aba63 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e3\u06e0");
     }
 
     public static String decode(String str) {

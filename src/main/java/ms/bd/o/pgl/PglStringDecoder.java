@@ -1,6 +1,6 @@
 package ms.bd.o.pgl;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class PglStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0xffe53a0e ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e6\u06e8");
+        return 0xffe53a0e ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e6\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.trackers;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e0u6e8u6dfu6e1 {
     }
 
     public static int _ۣۣ۟ۤۨ() {
-        return 0xffff2305 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06df");
+        return 0xffff2305 ^ ReflectionHelper.hashOf((Object) "\u06e7\u06df");
     }
 
 	public static String _ۣ۟ۨۤ(String str) {

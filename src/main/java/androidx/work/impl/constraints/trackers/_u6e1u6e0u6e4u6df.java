@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.trackers;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e1u6e0u6e4u6df {
     }
 
     public static int _۟۟ۦۣۢ() {
-        return 0xffe5511c ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e1\u06e1");
+        return 0xffe5511c ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e1");
     }
 
 	public static String _۟ۡۢ۟ۥ(String str) {

@@ -2,7 +2,7 @@ package androidx.work.impl.constraints.trackers;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.frameworks.encryptor._u6dfu6e1u6dfu6e3u6df;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class _u6e2u6e8u6dfu6e1 {
     }
 
     public static int _۠ۤۤۥ() {
-        return 0xffff23f4 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e4");
+        return 0xffff23f4 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e4");
     }
 
     /**

@@ -1,7 +1,7 @@
 package androidx.work.impl.constraints.trackers;
 
 import com.applovin.sdk.AppLovinSdk;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.yandex.metrica.rtm.wrapper._u6dfu6e2u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class u6e6u6e8u6df {
     }
 
     public static int _۟۟ۤۥ۟() {
-        return 0x1aba85 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e4\u06e8\u06df");
+        return 0x1aba85 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e8\u06df");
     }
 
     public static String _ۤ۟۠ۡ(String str) {

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.c;
 
 import android.view.DisplayCutout;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.safedk.android.analytics._u6e1u6e2u6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class _u6e0u6e2u6e7 {
     }
 
     public static int mixedCode() {
-        return 0x1aba04 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e4\u06e3\u06e6");
+        return 0x1aba04 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e3\u06e6");
     }
 
     public static int safeInsetRight(Object displayCutout) {

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.f;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e1u6e0;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class _u6e4u6e1u6e7u6e7 {
     }
 
     public static int mixedCode() {
-        return 0x1abe47 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e3\u06e0");
+        return 0x1abe47 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e3\u06e0");
     }
 }

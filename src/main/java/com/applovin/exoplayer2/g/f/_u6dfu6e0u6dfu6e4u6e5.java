@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.g.f;
 
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.android.ump._u6e8u6dfu6e0u6e3;
 import com.unity3d.player._u6e8u6e7u6e2u6e1;
 
@@ -67,6 +67,6 @@ public class _u6dfu6e0u6dfu6e4u6e5 {
     }
 
     public static int mixedCode() {
-        return 0xffe549b8 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e1\u06e6");
+        return 0xffe549b8 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e1\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.f;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6dfu6e0u6e6u6e7u6e8 {
     }
 
     public static int mixedCode() {
-        return 0xffe541a2 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e3\u06e7");
+        return 0xffe541a2 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e3\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.f;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e1u6e7u6e5u6df {
     }
 
     public static int mixedCode() {
-        return 0x1ab9e2 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e4\u06df\u06e5");
+        return 0x1ab9e2 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06df\u06e5");
     }
 }

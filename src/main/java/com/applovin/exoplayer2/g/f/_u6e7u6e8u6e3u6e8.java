@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.f;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.gson.internal.reflect.u6e5u6e8u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -62,6 +62,6 @@ public class _u6e7u6e8u6e3u6e8 {
     }
 
     public static int mixedCode() {
-        return 0xffe54d28 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e1\u06e1");
+        return 0xffe54d28 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e1\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.h.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6dfu6e5u6e0u6e8 {
     }
 
     public static int _۟ۡۥۢ۟() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e4\u06e6") ^ 0x1ab6ab;
+        return ReflectionHelper.hashOf((Object) "\u06e3\u06e4\u06e6") ^ 0x1ab6ab;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class _u6dfu6dfu6e3u6e4u6e2 {
     }
 
     public static int _ۤۧ۠() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06df\u06e6") ^ 0x1ac534;
+        return ReflectionHelper.hashOf((Object) "\u06e7\u06df\u06e6") ^ 0x1ac534;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.iab.omid.library.vungle.adsession.media._u6e7u6e3u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -48,6 +48,6 @@ public class _u6dfu6e0u6e3u6e1u6e3 {
     }
 
     public static int _ۧ۟۟ۨ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e1\u06e3") ^ 0xffe5516d;
+        return ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e3") ^ 0xffe5516d;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.b;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6e7u6e0u6e2u6e2 {
     }
 
     public static int ۦۡۨۧ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06df\u06e8") ^ 0xffe55114;
+        return ReflectionHelper.hashOf((Object) "\u06e1\u06df\u06e8") ^ 0xffe55114;
     }
 }

@@ -1,8 +1,8 @@
 package com.applovin.exoplayer2.i.b;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
-import com.unity3d.services.ads.gmascar.listeners._u6dfu6e2u6e3u6e7u6e7;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
+import com.unity3d.services.ads.gmascar.listeners.GmaScarListenerDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,12 +46,12 @@ public class _u6e2u6e5u6e8u6e3 {
         // The MREC custom data is set only when _۟ۢۨ۟() is positive; otherwise the call does
         // nothing. When it runs, manager must be a MaxUnityAdManager and key and value Strings, or
         // the casts throw ClassCastException.
-        if (_u6dfu6e2u6e3u6e7u6e7._۟ۢۨ۟() > 0) {
+        if (GmaScarListenerDecoder.getKey() > 0) {
             ((MaxUnityAdManager) manager).setMRecCustomData((String) key, (String) value);
         }
     }
 
     public static int ۥۣۢۤ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e4\u06e4") ^ 0xffe5496e;
+        return ReflectionHelper.hashOf((Object) "\u06e3\u06e4\u06e4") ^ 0xffe5496e;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.e;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e5u6e5u6e8 {
     public static boolean _ۣ۟ۢۧ;
 
     public static int ۦۤۤۨ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7") ^ 0xfffff94b;
+        return ReflectionHelper.hashOf((Object) "\u06e7") ^ 0xfffff94b;
     }
 
     /**

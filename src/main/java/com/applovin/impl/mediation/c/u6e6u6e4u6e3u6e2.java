@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.c;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class u6e6u6e4u6e3u6e2 {
     public static int _۟ۦۥۦ۟ = 0x55;
 
     public static int _۟ۥۤۦۣ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e6\u06e7") ^ 0x001ab33b;
+        return ReflectionHelper.hashOf((Object) "\u06e2\u06e6\u06e7") ^ 0x001ab33b;
     }
 
     /**

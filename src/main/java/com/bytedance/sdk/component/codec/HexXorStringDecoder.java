@@ -49,6 +49,6 @@ public class HexXorStringDecoder {
     }
 
     public static int getKeyValue() {
-        return ReflectionHelper.getIntValue("\u06e7\u06e6\u06e3") ^ 0xFFE53A07;
+        return ReflectionHelper.hashOf("\u06e7\u06e6\u06e3") ^ 0xFFE53A07;
     }
 }

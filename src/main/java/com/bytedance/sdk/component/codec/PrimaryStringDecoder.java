@@ -61,6 +61,6 @@ public class PrimaryStringDecoder {
     }
 
     public static int getKeyValue() {
-        return ReflectionHelper.getIntValue("\u06e3\u06e6\u06e4") ^ 0x1AB6E9;
+        return ReflectionHelper.hashOf("\u06e3\u06e6\u06e4") ^ 0x1AB6E9;
     }
 }

@@ -21,7 +21,7 @@ public class NetStringDecoder {
     }
 
     public static int getKeyValue() {
-        return ReflectionHelper.getIntValue("\u06e3\u06e0\u06df") ^ 0x1AB675;
+        return ReflectionHelper.hashOf("\u06e3\u06e0\u06df") ^ 0x1AB675;
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built key.

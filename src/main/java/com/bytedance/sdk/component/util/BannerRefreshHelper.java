@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.util;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.yandex.metrica.coreutils.logger._u6dfu6e5u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -56,6 +56,6 @@ public class BannerRefreshHelper {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe54248 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e0\u06e1");
+        return 0xffe54248 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e0\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.util;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class SafeStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe53aff ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e0\u06e6");
+        return 0xffe53aff ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e0\u06e6");
     }
 }

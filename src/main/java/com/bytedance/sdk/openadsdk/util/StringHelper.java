@@ -57,7 +57,7 @@ public class StringHelper {
     }
 
     public static int getValue() {
-        int valueHexStr = ReflectionHelper.resolveCode((Object) "\u06df\u06e3\u06e7");
+        int valueHexStr = ReflectionHelper.hashOf((Object) "\u06df\u06e3\u06e7");
         // XOR with a resolved 0 returns the flag 0x1aa794 unchanged.
         return StringHelperFlag ^ valueHexStr;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement_base;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e7u6e3u6e7u6e0 {
     }
 
     public static int _ۣ۟۠ۤ۟() {
-        return 0xdc8d ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e8");
+        return 0xdc8d ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e8");
     }
 
     // XORs each short of the slice with the key

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.runtime.codec;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class RuntimeHexCodec {
     }
 
     public static int getKey() {
-        int key = 0xffe55089 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e7\u06e3");
+        int key = 0xffe55089 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e7\u06e3");
         return key;
     }
 

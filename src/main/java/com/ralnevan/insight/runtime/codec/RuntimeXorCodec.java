@@ -1,6 +1,6 @@
 package com.ralnevan.insight.runtime.codec;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class RuntimeXorCodec {
 
     public static int getKey() {
         // The constant is combined with the call's result, so the key is only known at run time.
-        int key = 0xffe5510e ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e1\u06e7");
+        int key = 0xffe5510e ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e7");
         return key;
     }
 

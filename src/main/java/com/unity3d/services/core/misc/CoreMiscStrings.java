@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class CoreMiscStrings {
 	public static boolean sEnabled = true;
 
 	public static int getKey() {
-		return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06df\u06e8") ^ 0xffe558e6;
+		return ReflectionHelper.hashOf((Object) "\u06df\u06df\u06e8") ^ 0xffe558e6;
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class MiscStringDecoder {
 	public static boolean sEnabled = true;
 
 	public static int getKey() {
-		return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e2\u06e1") ^ 0x001ac562;
+		return ReflectionHelper.hashOf((Object) "\u06e7\u06e2\u06e1") ^ 0x001ac562;
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.vungle.warren.ui.state;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
-import com.bytedance.sdk.openadsdk.util._u6e3u6dfu6e5u6e6;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
+import com.bytedance.sdk.openadsdk.util.StringHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -20,11 +20,11 @@ public class StateIteratorCodec {
 
     public static int computeCode() {
         int cipher = 0xffe5585d;
-        int base = _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06e3\u06e6");
+        int base = ReflectionHelper.hashOf((Object) "\u06df\u06e3\u06e6");
         return cipher ^ base;
     }
     public static boolean hasNext(Object iterator) {
-        if (_u6e3u6dfu6e5u6e6._ۤۧۢۢ() > 0) {
+        if (StringHelper.getValue() > 0) {
             return ((Iterator) iterator).hasNext();
         }
         return false;

@@ -1,6 +1,6 @@
 package com.vungle.warren.ui.state;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class StateStringCodec {
 
     public static int computeSeed() {
         int cipher = 0xffe53dbc;
-        int base = _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e6\u06e5\u06e2");
+        int base = ReflectionHelper.hashOf((Object) "\u06e6\u06e5\u06e2");
         return cipher ^ base;
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.metrica.identifiers.impl;
 import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd._u6e8u6e4u6e1u6e3;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class IdentifierStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0xffe549e5 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e1\u06e7");
+        return 0xffe549e5 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e1\u06e7");
     }
 }

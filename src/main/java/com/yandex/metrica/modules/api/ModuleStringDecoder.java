@@ -1,6 +1,6 @@
 package com.yandex.metrica.modules.api;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ModuleStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0x1aaec1 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e3\u06df");
+        return 0x1aaec1 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e3\u06df");
     }
 
     public static String decode(String str) {

@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
-import com.yandex.metrica.coreutils._u6dfu6e3u6e5u6e4u6e6;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
+import com.yandex.metrica.coreutils.CoreStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e4u6e1u6e4u6e0 {
     public static boolean _۟ۢۨۦ۠;
 
     public static int _ۣ۟ۧۢۧ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e4\u06e7\u06e8") ^ 0x001aba84;
+        return ReflectionHelper.hashOf((Object) "\u06e4\u06e7\u06e8") ^ 0x001aba84;
     }
 
     /**
@@ -60,7 +60,7 @@ public class _u6e4u6e1u6e4u6e0 {
      * Runs only when the check is positive. The handler replaces any earlier one on that thread.
      */
     public static void _۟۟۟ۤۢ(Object thread, Object handler) {
-        if (_u6dfu6e3u6e5u6e4u6e6.ۦۥۤ() > 0) {
+        if (CoreStringCodec.computeHash() > 0) {
             ((Thread) thread).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
         }
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.nativeAds.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.unity3d.services.ads.operation.load._u6dfu6e3u6dfu6e5u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class u6e5u6e4u6e1u6e0 {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0xdcec ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e5\u06e6");
+        return 0xdcec ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e6");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

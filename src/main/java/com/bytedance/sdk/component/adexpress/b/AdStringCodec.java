@@ -1,8 +1,8 @@
 package com.bytedance.sdk.component.adexpress.b;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
-import com.bytedance.sdk.openadsdk.core.view._u6e0u6e1u6e2u6e3;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
+import com.bytedance.sdk.openadsdk.core.view.ViewUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class AdStringCodec {
      * cached.
      */
     public static int getMask() {
-        return 0xFFE55125 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e2\u06e6");
+        return 0xFFE55125 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e2\u06e6");
     }
 
     /**
@@ -64,7 +64,7 @@ public class AdStringCodec {
     public static void hideMRec(Object adManager, Object adUnitId) {
         // Does nothing unless the guard holds. adManager must be a MaxUnityAdManager and adUnitId
         // a String, or the casts throw.
-        if (_u6e0u6e1u6e2u6e3._ۢۥۨ۟() >= 0) {
+        if (ViewUtils.getMarkerValue() >= 0) {
             ((MaxUnityAdManager) adManager).hideMRec((String) adUnitId);
         }
     }

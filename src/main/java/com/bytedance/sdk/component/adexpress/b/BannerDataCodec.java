@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.adexpress.b;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,13 +10,13 @@ public class BannerDataCodec {
     public static int sMagic = 0x48;
 
     public static int getMask() {
-        return 0x1AC9AC ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e6\u06e6");
+        return 0x1AC9AC ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e6\u06e6");
     }
 
     public static void setBannerData(Object adView, Object key, Object data) {
         // Forwards only when the guard returns zero or less; otherwise the call is silently
         // dropped. Both key and data must be Strings.
-        if (_u6e8u6e6u6e6u6df._۟۟ۦۥۨ() <= 0) {
+        if (ReflectionHelper.hashConstant() <= 0) {
             ((MaxUnityAdManager) adView).setBannerCustomData((String) key, (String) data);
         }
     }

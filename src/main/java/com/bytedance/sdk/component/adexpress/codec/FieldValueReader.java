@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.codec;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.androidgamesdk._u6dfu6e1u6e3u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -58,6 +58,6 @@ public class FieldValueReader {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0x1ac8da ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06df\u06e3");
+        return 0x1ac8da ^ ReflectionHelper.hashOf((Object) "\u06e8\u06df\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.codec;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class LoopStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0x1aabd7 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e0\u06e8\u06e8");
+        return 0x1aabd7 ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e8\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.promo;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ByteStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0x1aab5e ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e0\u06e4\u06df");
+        return 0x1aab5e ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e4\u06df");
     }
 
     public static String decodeHex(final String p) {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.adexpress.promo;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.component.util.BannerRefreshHelper;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class CrossPromoHelper {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffff2369 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e6\u06e3");
+        return 0xffff2369 ^ ReflectionHelper.hashOf((Object) "\u06e6\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.promo;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe549e4 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e1\u06e6");
+        return 0xffe549e4 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e1\u06e6");
     }
 
     public static String decodeHex(final String p) {

@@ -52,6 +52,6 @@ public class HexXorDecoderAlt {
     }
 
     public static int getKeyValue() {
-        return ReflectionHelper.getIntValue("\u06e5\u06e3\u06e2") ^ 0x1ABE24;
+        return ReflectionHelper.hashOf("\u06e5\u06e3\u06e2") ^ 0x1ABE24;
     }
 }

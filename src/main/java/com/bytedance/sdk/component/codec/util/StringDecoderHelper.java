@@ -21,7 +21,7 @@ public class StringDecoderHelper {
     }
 
     public static int getKeyValue() {
-        return ReflectionHelper.getIntValue("\u06e0\u06e4\u06e1") ^ 0x1AAB73;
+        return ReflectionHelper.hashOf("\u06e0\u06e4\u06e1") ^ 0x1AAB73;
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built key.

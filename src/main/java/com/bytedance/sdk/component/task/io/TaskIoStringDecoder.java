@@ -59,6 +59,6 @@ public class TaskIoStringDecoder {
     }
 
     public static int getKeyValue() {
-        return ReflectionHelper.getIntValue("\u06e0\u06e4\u06e4") ^ 0x1AAB31;
+        return ReflectionHelper.hashOf("\u06e0\u06e4\u06e4") ^ 0x1AAB31;
     }
 }

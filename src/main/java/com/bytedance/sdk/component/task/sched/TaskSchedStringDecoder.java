@@ -23,7 +23,7 @@ public class TaskSchedStringDecoder {
     }
 
     public static int getKeyValue() {
-        return 0x1AAF66 ^ ReflectionHelper.getIntValue("\u06e1\u06e7\u06e1");
+        return 0x1AAF66 ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e1");
     }
 
     public static void notifyEvent(Object obj, Object val) {

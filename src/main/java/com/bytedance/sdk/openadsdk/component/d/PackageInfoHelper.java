@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.component.d;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.bytedance.sdk.component.adexpress.dynamic.a._u6dfu6e1u6e8u6e6u6e2;
+import com.bytedance.sdk.component.adexpress.dynamic.a.DynamicStringCodec;
 import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class PackageInfoHelper {
@@ -11,7 +11,7 @@ public class PackageInfoHelper {
     public static boolean initialized = false;
 
     public static ApplicationInfo applicationInfo(Object obj, Object obj1, int flags) throws PackageManager.NameNotFoundException {
-        if (_u6dfu6e1u6e8u6e6u6e2._ۧۡۨۡ() > 0) {
+        if (DynamicStringCodec.getMask() > 0) {
             return ((PackageManager) obj).getApplicationInfo((String) obj1, flags);
         }
         return null;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.ralnevan.insight.bytes._u6dfu6e0u6e5u6e0u6e6;
+import com.ralnevan.insight.bytes.ByteStreamCodec;
 import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -76,7 +76,7 @@ public class ViewUtils {
     }
 
     public static int getMarkerValue() {
-        int listt = ReflectionHelper.resolveCode((Object) "\u06e0\u06e2\u06e7");
+        int listt = ReflectionHelper.hashOf((Object) "\u06e0\u06e2\u06e7");
 
         // XOR leaves the flag unchanged when the resolved code is 0, giving 0x1aab25.
         return ViewUtilsFlag ^ listt;
@@ -87,7 +87,7 @@ public class ViewUtils {
      * the cast throws.
      */
     public static WindowInsets getRootWindowInsets(Object view) {
-        return _u6dfu6e0u6e5u6e0u6e6._۟ۤۥۨۧ() >= 0 ?
+        return ByteStreamCodec.getKey() >= 0 ?
                 ((View) view).getRootWindowInsets()
                 : null;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.inputmethod._u6dfu6e1u6dfu6e7u6e5;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.unity3d.services.core.webview.bridge.invocation._u6e7u6e5u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +51,7 @@ public class _u6e4u6e0u6dfu6e1 {
     }
 
     public static int _ۢۥۤۨ() {
-        return 0xffe54cd3 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e8\u06e7");
+        return 0xffe54cd3 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e8\u06e7");
     }
 
     public static void _۟ۥۧۤۥ(Object context, Object run) {

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.applovin.mediation.nativeAds.adPlacer.u6e5u6e4u6e7;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import ms.bd.o.Pgl._u6dfu6e5u6dfu6e2u6e2;
+import ms.bd.o.pgl.PglStringDecoder;
 
 public class _u6e2u6e0u6e7u6e4 {
     public static int _۟۠ۥۤ۟ = 72;
@@ -61,7 +61,7 @@ public class _u6e2u6e0u6e7u6e4 {
     public static void _۟ۢۦۣۢ(Object manager, Object retrieverClassPath, Object securityClassPath) {
         // setMRecPlacement is called only when the guard is negative; otherwise it is skipped
         // without notice.
-        if (_u6dfu6e5u6dfu6e2u6e2._ۤ۟ۦۡ() < 0) {
+        if (PglStringDecoder.hashConstant() < 0) {
             ((MaxUnityAdManager) manager).setMRecPlacement((String) retrieverClassPath, (String) securityClassPath);
         }
     }
@@ -75,7 +75,7 @@ public class _u6e2u6e0u6e7u6e4 {
     }
 
     public static int ۦۥۧۤ() {
-        return 0x1ab665 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e3\u06e2\u06e4");
+        return 0x1ab665 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e2\u06e4");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.utils;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6dfu6e3u6e1u6e0u6e0 {
     }
 
     public static int ۥۧ۠۟() {
-        return 0x1AC8EC ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06E8\u06E0\u06E0");
+        return 0x1AC8EC ^ ReflectionHelper.hashOf((Object) "\u06E8\u06E0\u06E0");
     }
 
     // Hex digits are "0".."e"; the XOR key is built from random digits.

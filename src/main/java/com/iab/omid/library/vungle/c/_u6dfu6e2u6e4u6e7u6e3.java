@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.c;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6dfu6e2u6e4u6e7u6e3 {
     }
 
     public static int _ۧ۟ۤۧ() {
-        return 0xDD60 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06E8\u06E8");
+        return 0xDD60 ^ ReflectionHelper.hashOf((Object) "\u06E8\u06E8");
     }
 }

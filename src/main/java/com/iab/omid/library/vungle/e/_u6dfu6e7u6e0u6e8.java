@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.e;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class _u6dfu6e7u6e0u6e8 {
     }
 
     public static int ۥۢۦۡ() {
-        return 0xFFE549C9 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06E3\u06DF\u06E0");
+        return 0xFFE549C9 ^ ReflectionHelper.hashOf((Object) "\u06E3\u06DF\u06E0");
     }
 }

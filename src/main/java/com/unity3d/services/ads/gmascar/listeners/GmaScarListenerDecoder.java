@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class GmaScarListenerDecoder {
 	public static int sSeed = 76;
 
 	public static int getKey() {
-		return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e2\u06e8") ^ 0x001ac90a;
+		return ReflectionHelper.hashOf((Object) "\u06e8\u06e2\u06e8") ^ 0x001ac90a;
 	}
 
 	/**

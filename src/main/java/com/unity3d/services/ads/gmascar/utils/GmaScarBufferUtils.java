@@ -1,7 +1,7 @@
 package com.unity3d.services.ads.gmascar.utils;
 
 import com.android.installreferrer.api._u6e3u6e6u6e7u6e0;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class GmaScarBufferUtils {
 	public static int sOffset = -97;
 
 	public static int getKey() {
-		return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e0\u06e0") ^ 0x0000dc2d;
+		return ReflectionHelper.hashOf((Object) "\u06e0\u06e0") ^ 0x0000dc2d;
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.unity3d.services.ads.gmascar.utils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class GmaScarMrecUtils {
 	public static int sOffset = -17;
 
 	public static int getKey() {
-		return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06e2\u06e1") ^ 0xffe55885;
+		return ReflectionHelper.hashOf((Object) "\u06df\u06e2\u06e1") ^ 0xffe55885;
 	}
 
 	/**

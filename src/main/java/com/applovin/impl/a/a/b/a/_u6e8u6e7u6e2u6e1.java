@@ -1,6 +1,6 @@
 package com.applovin.impl.a.a.b.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e8u6e7u6e2u6e1 {
     public static int _ۣ۟ۨۦۨ = -60;
 
     public static int _۟ۢۤۨۨ() {
-        return _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e6\u06e4\u06e6") ^ 0xffe53e26;
+        return ReflectionHelper.hashOf((Object) "\u06e6\u06e4\u06e6") ^ 0xffe53e26;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.c;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e4u6e6u6df {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0xfffff95d ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e6");
+        return 0xfffff95d ^ ReflectionHelper.hashOf((Object) "\u06e6");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

@@ -2,8 +2,8 @@ package com.bykv.vk.openvk.component.video.decode;
 
 import android.text.TextUtils;
 
-import com.ralnevan.insight.waterfall._u6dfu6e0u6dfu6e1u6e7;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.ralnevan.insight.waterfall.WaterfallCodec;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class StringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe558fd ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06df\u06df\u06e7");
+        return 0xffe558fd ^ ReflectionHelper.hashOf((Object) "\u06df\u06df\u06e7");
     }
 
     public static String decodeHex(final String p) {
@@ -66,7 +66,7 @@ public class StringDecoder {
     public static boolean isEmptyText(Object obj) {
         // The text check runs only when this value is positive; otherwise the result is false. A
         // non-CharSequence obj throws ClassCastException.
-        if (_u6dfu6e0u6dfu6e1u6e7.ۦۧۨۨ() > 0) {
+        if (WaterfallCodec.getKey() > 0) {
             return TextUtils.isEmpty((CharSequence) obj);
         }
         return false;

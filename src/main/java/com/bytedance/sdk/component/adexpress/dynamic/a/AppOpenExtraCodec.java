@@ -1,8 +1,8 @@
 package com.bytedance.sdk.component.adexpress.dynamic.a;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
-import com.bytedance.sdk.openadsdk.core.codec._u6e8u6e2u6e6u6e3;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
+import com.bytedance.sdk.openadsdk.core.codec.StringCodec;
 import com.unity3d.services.core.device._u6dfu6e5u6e4u6e8u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class AppOpenExtraCodec {
     public static int sOffset = -0x32;
 
     public static int getMask() {
-        return 0x1AB23E ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e0\u06e4");
+        return 0x1AB23E ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e0\u06e4");
     }
 
     /**
@@ -63,6 +63,6 @@ public class AppOpenExtraCodec {
      * Callers get "" when the guard is positive and null otherwise, so they must handle null.
      */
     public static String emptyIfPositive() {
-        return _u6e8u6e2u6e6u6e3._۟ۧ۠۟ۦ() > 0 ? "" : null;
+        return StringCodec.getCodeValue() > 0 ? "" : null;
     }
 }

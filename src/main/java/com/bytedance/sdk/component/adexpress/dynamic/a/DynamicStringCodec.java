@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class DynamicStringCodec {
     public static boolean sEnabled = true;
 
     public static int getMask() {
-        return 0x1AC63E ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e7\u06e7\u06e5");
+        return 0x1AC63E ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e7\u06e5");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.a;
 
 import androidx.slidingpanelayout._u6dfu6e0u6e3u6e0u6e7;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DynamicTextUtil {
     public static int sSeed = 0x2C;
 
     public static int getMask() {
-        return 0x1AAED1 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06df\u06e0");
+        return 0x1AAED1 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06df\u06e0");
     }
 
     /**

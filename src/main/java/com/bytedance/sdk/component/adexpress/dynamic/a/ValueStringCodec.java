@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.a;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.android.gms.measurement_base._u6dfu6e7u6e3u6e7u6e0;
 import com.unity3d.services.banners.view._u6e4u6e1u6e7u6e2;
 
@@ -11,7 +11,7 @@ public class ValueStringCodec {
     public static int sBias = -0x58;
 
     public static int getMask() {
-        return 0xFFE54CF3 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e2\u06e5\u06e5");
+        return 0xFFE54CF3 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e5\u06e5");
     }
 
     /**

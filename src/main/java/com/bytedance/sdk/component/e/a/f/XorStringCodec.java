@@ -5,7 +5,7 @@ public class XorStringCodec {
     public static boolean enabled;
 
     public static int computeKey() {
-        return 0xffff2396 ^ com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e1\u06e7");
+        return 0xffff2396 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06e1\u06e7");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

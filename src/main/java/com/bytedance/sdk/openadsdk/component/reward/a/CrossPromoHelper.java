@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.component.reward.a;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.component.adexpress.dynamic.a._u6e7u6e6u6e4;
+import com.bytedance.sdk.component.adexpress.dynamic.a.ValueStringCodec;
 import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class CrossPromoHelper {
@@ -9,7 +9,7 @@ public class CrossPromoHelper {
     public static int seed = -63;
 
     public static void createCrossPromo(Object obj, Object adUnitId, float x, float y, int width, int height, int gravity) {
-        if (_u6e7u6e6u6e4._ۡ۟ۤۧ() < 0) {
+        if (ValueStringCodec.getMask() < 0) {
             ((MaxUnityAdManager) obj).createCrossPromoAd((String) adUnitId, x, y, width, height, gravity);
         }
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.common.util.concurrent;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdk;
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.google.android.gms.tasks._u6dfu6e4u6e8u6e7u6e2;
 import com.safedk.android.analytics._u6dfu6e8u6e2;
 
@@ -14,7 +14,7 @@ public class u6e6u6e7u6e0u6e2 {
     public static boolean _ۣۤۧۢ;
 
     public static int _ۢۨۡ() {
-        return 0x1ac940 ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e8\u06e3\u06df");
+        return 0x1ac940 ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e3\u06df");
     }
 
     public static void _۟۠ۦۣۡ(Object log, Object app) {

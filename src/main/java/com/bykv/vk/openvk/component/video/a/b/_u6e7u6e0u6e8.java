@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.a.b;
 
-import com.bytedance.sdk.openadsdk.core.g.a._u6e8u6e6u6e6u6df;
+import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 import com.bytedance.sdk.openadsdk.codec._u6e3u6e1u6e1u6e3;
 import com.iab.omid.library.vungle.b._u6dfu6e4u6e5u6e6u6e0;
 
@@ -13,7 +13,7 @@ public class _u6e7u6e0u6e8 {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0xffe5457d ^ _u6e8u6e6u6e6u6df.ۦ۠ۡۦ((Object) "\u06e4\u06e7\u06e1");
+        return 0xffe5457d ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e7\u06e1");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

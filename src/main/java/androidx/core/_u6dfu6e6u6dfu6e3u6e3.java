@@ -17,7 +17,7 @@ public class _u6dfu6e6u6dfu6e3u6e3 {
         return new String(chars);
     }
     public static int _۟ۢۡۢۢ() {
-        // The constant has its sign bit set, so the result is negative whenever ۦ۠ۡۦ returns a
+        // The constant has its sign bit set, so the result is negative whenever hashOf returns a
         // non-negative value.
         return 0xffe54cdd ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e7\u06df");
     }

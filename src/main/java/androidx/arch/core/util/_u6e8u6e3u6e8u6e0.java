@@ -22,7 +22,7 @@ public class _u6e8u6e3u6e8u6e0 {
         return _u6e1u6e2u6e5u6e8._ۧۨۤۢ() < 0 ? String.valueOf(x) : null;
     }
     public static int _۟ۧۥۣۦ() {
-        // The returned int tracks ۦ۠ۡۦ, with the constant's bits flipped.
+        // The returned int tracks hashOf, with the constant's bits flipped.
         return 0x1ab2c2 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e5\u06e1");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key

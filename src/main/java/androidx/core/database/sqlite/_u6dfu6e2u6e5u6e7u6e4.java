@@ -18,7 +18,7 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
         return new String(chars);
     }
     public static void _۟۟ۦۧۡ(Object x, Object view) {
-        // addView runs only when _ۤۢۡ۠ returns zero or less. x must be a RelativeLayout and view a
+        // addView runs only when ByteCodec.getSeed() returns zero or less. x must be a RelativeLayout and view a
         // View, or the cast throws ClassCastException.
         if (ByteCodec.getSeed() <= 0) {
             ((android.widget.RelativeLayout) x).addView((android.view.View) view);
@@ -49,7 +49,7 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
         return new String(result);
     }
     public static int _۟ۤۦۤۧ() {
-        // The result is ۦ۠ۡۦ's value with this constant's bits flipped. The constant's sign bit is
+        // The result is hashOf's value with this constant's bits flipped. The constant's sign bit is
         // set.
         return 0xffff23f4 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e5");
     }

@@ -43,7 +43,7 @@ public class _u6e2u6e5u6e8u6e3 {
     }
 
     public static void _۟۟ۥۦۥ(Object manager, Object key, Object value) {
-        // The MREC custom data is set only when _۟ۢۨ۟() is positive; otherwise the call does
+        // The MREC custom data is set only when GmaScarListenerDecoder.getKey() is positive; otherwise the call does
         // nothing. When it runs, manager must be a MaxUnityAdManager and key and value Strings, or
         // the casts throw ClassCastException.
         if (GmaScarListenerDecoder.getKey() > 0) {

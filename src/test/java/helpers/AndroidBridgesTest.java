@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.widget.RelativeLayout;
 
-
 import com.bytedance.sdk.openadsdk.core.view.ViewUtils;
 
 import org.junit.Test;

@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e0u6e1u6e7 {
     }
     public static int _۟ۦۥۡۤ() {
         // The result is hashOf's value with the constant's bits flipped.
-        return 0x1ac56c ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e0\u06e7");
+        return 0x1ac56c ^ ReflectionHelper.hashOf("\u06e7\u06e0\u06e7");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _۠ۧۡۢ(String s) {

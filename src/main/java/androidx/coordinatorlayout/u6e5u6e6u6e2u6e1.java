@@ -18,7 +18,7 @@ public class u6e5u6e6u6e2u6e1 {
     }
     public static int _ۣ۟۠۟ۧ() {
         // The value moves with hashOf. The constant only flips fixed bits.
-        return 0x1aaf04 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e5\u06e6");
+        return 0x1aaf04 ^ ReflectionHelper.hashOf("\u06e1\u06e5\u06e6");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _ۨۥۢۤ(String s) {

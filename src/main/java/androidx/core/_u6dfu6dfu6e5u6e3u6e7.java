@@ -17,7 +17,7 @@ public class _u6dfu6dfu6e5u6e3u6e7 {
     }
     public static int _ۣ۟ۡۡۡ() {
         // hashOf's value, with the constant's bits flipped.
-        return 0x1ab665 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e2\u06e1");
+        return 0x1ab665 ^ ReflectionHelper.hashOf("\u06e3\u06e2\u06e1");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _۟ۤ۟۟ۡ(String s) {

@@ -19,7 +19,7 @@ public class _u6dfu6e6u6dfu6e3u6e3 {
     public static int _۟ۢۡۢۢ() {
         // The constant has its sign bit set, so the result is negative whenever hashOf returns a
         // non-negative value.
-        return 0xffe54cdd ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e7\u06df");
+        return 0xffe54cdd ^ ReflectionHelper.hashOf("\u06e2\u06e7\u06df");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _ۣ۟ۦۡ۠(String s) {

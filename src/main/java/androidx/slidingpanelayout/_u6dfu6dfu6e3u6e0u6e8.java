@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
     public static boolean _۟ۦۡۢۤ = false ;
 
     public static int _ۤۦۨۤ(){
-        return 0xffff2341 ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e4");
+        return 0xffff2341 ^ ReflectionHelper.hashOf("\u06e8\u06e4");
     }
 
     /**

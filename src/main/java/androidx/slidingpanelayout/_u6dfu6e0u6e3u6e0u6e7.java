@@ -55,7 +55,7 @@ public class _u6dfu6e0u6e3u6e0u6e7 {
     public static int ۥۤ۟ۤ(){
         // Same argument always gives the same call, whose result is then XORed with this fixed
         // mask.
-        return 0xffe5365f ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e5\u06e2");
+        return 0xffe5365f ^ ReflectionHelper.hashOf("\u06e8\u06e5\u06e2");
     }
 
 

@@ -51,7 +51,7 @@ public class _u6e0u6e3u6dfu6e8 {
     }
 
     public static int ۦۥۥ۠(){
-        return 0x1ab2f2 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e4\u06e6");
+        return 0x1ab2f2 ^ ReflectionHelper.hashOf("\u06e2\u06e4\u06e6");
 
     }
 }

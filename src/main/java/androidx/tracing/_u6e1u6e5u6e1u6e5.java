@@ -14,7 +14,7 @@ import kotlin.coroutines._u6e2u6e6u6e6u6e4;
 public class _u6e1u6e5u6e1u6e5 {
     public static boolean _ۢۢۢ۟ = true ;
     public static int _ۢۥۤ۟(){
-        return 0x1ab9b4 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e0\u06df");
+        return 0x1ab9b4 ^ ReflectionHelper.hashOf("\u06e4\u06e0\u06df");
     }
 
     /**

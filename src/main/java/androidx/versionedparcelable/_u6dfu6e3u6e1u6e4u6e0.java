@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e1u6e4u6e0 {
     }
 
     public static int _۟ۢۡ۟ۥ() {
-        return ReflectionHelper.hashOf((Object) "\u06e8\u06e3\u06e4") ^ 0xffe53693;
+        return ReflectionHelper.hashOf("\u06e8\u06e3\u06e4") ^ 0xffe53693;
     }
 
     public static String _ۢۡ۟۠(String str) {

@@ -54,6 +54,6 @@ public class _u6dfu6e2u6e2u6dfu6df {
     }
 
     public static int _ۨۡۨۨ() {
-        return 0xffe53e42 ^ ReflectionHelper.hashOf((Object) "\u06e6\u06e4\u06e1");
+        return 0xffe53e42 ^ ReflectionHelper.hashOf("\u06e6\u06e4\u06e1");
     }
 }

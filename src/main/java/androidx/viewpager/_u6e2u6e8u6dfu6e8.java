@@ -44,6 +44,6 @@ public class _u6e2u6e8u6dfu6e8 {
     }
 
     public static int _۟ۦۣۡ۠() {
-        return 0x1ac230 ^ ReflectionHelper.hashOf((Object) "\u06e6\u06e6\u06e2");
+        return 0x1ac230 ^ ReflectionHelper.hashOf("\u06e6\u06e6\u06e2");
     }
 }

@@ -4,6 +4,6 @@ import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class RandomHelper {
     public static int nextValue() {
-        return 0x1abd97 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e1\u06df");
+        return 0x1abd97 ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06df");
     }
 }

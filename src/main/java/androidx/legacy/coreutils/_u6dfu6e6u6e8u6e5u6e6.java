@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e8u6e5u6e6 {
     public static boolean _ۤۨۨۥ = true;
 
     public static int ۥۨۧ(){
-        return 0xffff2413 ^ ReflectionHelper.hashOf((Object) "\u06df\u06e5");
+        return 0xffff2413 ^ ReflectionHelper.hashOf("\u06df\u06e5");
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 public class _u6dfu6e3u6e8u6e1u6e4 {
     public static boolean _۠۟۠ۦ = true ;
     public static int _۟ۡۨ۠(){
-        return 0xffe536e0 ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e2\u06e3");
+        return 0xffe536e0 ^ ReflectionHelper.hashOf("\u06e8\u06e2\u06e3");
     }
 
     /**

@@ -19,7 +19,7 @@ public class MergeMonsterStringDecoder {
     }
 
     public static int getKey() {
-        return ReflectionHelper.hashOf((Object) "\u06e6\u06e7\u06e1") ^ 0x1ac25b;
+        return ReflectionHelper.hashOf("\u06e6\u06e7\u06e1") ^ 0x1ac25b;
     }
 
     public static String decodeText(String data) {

@@ -61,6 +61,6 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
     }
 
     public static int _ۣۢۢ() {
-        return 0x1ABE1F ^ ReflectionHelper.hashOf((Object) "\u06E5\u06E4\u06E8");
+        return 0x1ABE1F ^ ReflectionHelper.hashOf("\u06E5\u06E4\u06E8");
     }
 }

@@ -68,6 +68,6 @@ public class _u6dfu6e4u6e5u6e1u6e1 {
     }
 
     public static int _ۧۧۨۥ() {
-        return 0x1ABE2D ^ ReflectionHelper.hashOf((Object) "\u06E5\u06E4\u06E8");
+        return 0x1ABE2D ^ ReflectionHelper.hashOf("\u06E5\u06E4\u06E8");
     }
 }

@@ -64,6 +64,6 @@ public class _u6e1u6e5u6e5 {
     }
 
     public static int _ۣۢۡۨ() {
-        return 0x1ABACB ^ ReflectionHelper.hashOf((Object) "\u06E4\u06E5\u06E3");
+        return 0x1ABACB ^ ReflectionHelper.hashOf("\u06E4\u06E5\u06E3");
     }
 }

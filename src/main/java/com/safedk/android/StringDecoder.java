@@ -11,7 +11,7 @@ public class StringDecoder {
 	public static int sCounter = 0;
 
 	public static int getKey() {
-		return ReflectionHelper.hashOf((Object) "\u06e3\u06e0\u06e6") ^ 0x001ab603;
+		return ReflectionHelper.hashOf("\u06e3\u06e0\u06e6") ^ 0x001ab603;
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class TaskStringDecoder {
     }
 
     public static int getKey() {
-        return ReflectionHelper.hashOf((Object) "\u06e7\u06e3\u06e2") ^ 0x1ac59d;
+        return ReflectionHelper.hashOf("\u06e7\u06e3\u06e2") ^ 0x1ac59d;
     }
 
     public static void runIfReady(Object task) {

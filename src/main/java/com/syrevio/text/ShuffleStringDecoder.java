@@ -19,7 +19,7 @@ public class ShuffleStringDecoder {
     }
 
     public static int getKey() {
-        return ReflectionHelper.hashOf((Object) "\u06e0\u06e1\u06e8") ^ 0x1aab4f;
+        return ReflectionHelper.hashOf("\u06e0\u06e1\u06e8") ^ 0x1aab4f;
     }
 
     public static String decodeText(String data) {

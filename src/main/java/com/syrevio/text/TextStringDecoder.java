@@ -19,7 +19,7 @@ public class TextStringDecoder {
     }
 
     public static int getKey() {
-        return ReflectionHelper.hashOf((Object) "\u06e5\u06e0\u06e5") ^ 0xffe54200;
+        return ReflectionHelper.hashOf("\u06e5\u06e0\u06e5") ^ 0xffe54200;
     }
 
     public static String decodeText(String data) {

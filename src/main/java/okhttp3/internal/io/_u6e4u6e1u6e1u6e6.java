@@ -4,6 +4,6 @@ import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class _u6e4u6e1u6e1u6e6 {
     public static int ۥۥۧۦ() {
-        return 0xffff2388 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e0");
+        return 0xffff2388 ^ ReflectionHelper.hashOf("\u06e2\u06e0");
     }
 }

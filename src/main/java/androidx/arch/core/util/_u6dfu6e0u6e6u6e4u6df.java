@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e6u6e4u6df {
     }
     public static int _۟ۦۢۧۥ() {
         // The result follows hashOf: XORing with the fixed constant flips the same bits every time.
-        return 0x1ab694 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e4\u06e5");
+        return 0x1ab694 ^ ReflectionHelper.hashOf("\u06e3\u06e4\u06e5");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _ۣ۟ۥۧۦ(String s) {

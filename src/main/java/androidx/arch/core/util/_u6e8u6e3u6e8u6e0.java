@@ -23,7 +23,7 @@ public class _u6e8u6e3u6e8u6e0 {
     }
     public static int _۟ۧۥۣۦ() {
         // The returned int tracks hashOf, with the constant's bits flipped.
-        return 0x1ab2c2 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e5\u06e1");
+        return 0x1ab2c2 ^ ReflectionHelper.hashOf("\u06e2\u06e5\u06e1");
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
     public static String _ۣۡۡۨ(String s) {

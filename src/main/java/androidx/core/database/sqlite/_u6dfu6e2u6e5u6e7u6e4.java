@@ -51,7 +51,7 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
     public static int _۟ۤۦۤۧ() {
         // The result is hashOf's value with this constant's bits flipped. The constant's sign bit is
         // set.
-        return 0xffff23f4 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e5");
+        return 0xffff23f4 ^ ReflectionHelper.hashOf("\u06e1\u06e5");
     }
     public static int _ۢۥۤ۠(Object x) {
         // x is cast and its width read only while _ۣۡ۠ۨ is zero or more. Otherwise the method

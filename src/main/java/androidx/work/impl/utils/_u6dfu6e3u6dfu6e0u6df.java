@@ -19,7 +19,7 @@ public class _u6dfu6e3u6dfu6e0u6df {
     }
 
     public static int _۠ۤۤۦ() {
-        return ReflectionHelper.hashOf((Object) "\u06e5\u06e7\u06e3") ^ 0xffe5413c;
+        return ReflectionHelper.hashOf("\u06e5\u06e7\u06e3") ^ 0xffe5413c;
     }
 
     public static String ۥ۠ۦۡ(String data) {

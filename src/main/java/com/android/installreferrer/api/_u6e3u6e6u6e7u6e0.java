@@ -4,6 +4,6 @@ import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class _u6e3u6e6u6e7u6e0 {
     public static int _۟۠۟ۦۡ() {
-        return 0x1aae85 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e6");
+        return 0x1aae85 ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e6");
     }
 }

@@ -60,6 +60,6 @@ public class _u6e0u6dfu6e7 {
     }
 
     public static int mixedCode() {
-        return 0x1aaf00 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e6\u06e1");
+        return 0x1aaf00 ^ ReflectionHelper.hashOf("\u06e1\u06e6\u06e1");
     }
 }

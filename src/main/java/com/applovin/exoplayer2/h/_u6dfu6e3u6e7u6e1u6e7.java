@@ -44,6 +44,6 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
     }
 
     public static int _۠ۤ۟() {
-        return ReflectionHelper.hashOf((Object) "\u06e0\u06e6\u06e7") ^ 0x1aabf4;
+        return ReflectionHelper.hashOf("\u06e0\u06e6\u06e7") ^ 0x1aabf4;
     }
 }

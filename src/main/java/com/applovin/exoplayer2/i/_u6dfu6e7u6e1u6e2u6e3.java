@@ -45,6 +45,6 @@ public class _u6dfu6e7u6e1u6e2u6e3 {
     public static int _۟۠ۥۢ() {
         // XOR with the same constant undoes this step and recovers the value hashOf returned for
         // this three-character string.
-        return ReflectionHelper.hashOf((Object) "\u06df\u06e4\u06e1") ^ 0x1aa78a;
+        return ReflectionHelper.hashOf("\u06df\u06e4\u06e1") ^ 0x1aa78a;
     }
 }

@@ -9,7 +9,7 @@ public class _u6e1u6e4u6df {
     public static int _ۤۢ = -83;
 
     public static int _ۣۣ۟۟ۢ() {
-        return ReflectionHelper.hashOf((Object) "\u06e2\u06e8\u06e5") ^ 0xffe54ca0;
+        return ReflectionHelper.hashOf("\u06e2\u06e8\u06e5") ^ 0xffe54ca0;
     }
 
     /**

@@ -16,7 +16,7 @@ public class _u6e2u6e0u6e0u6e2 {
     public static boolean _۟ۥۣۣۡ;
 
     public static int _۟ۥ۠۠ۤ() {
-        return ReflectionHelper.hashOf((Object) "\u06e1\u06e5\u06e6") ^ 0xffe55091;
+        return ReflectionHelper.hashOf("\u06e1\u06e5\u06e6") ^ 0xffe55091;
     }
 
     /**

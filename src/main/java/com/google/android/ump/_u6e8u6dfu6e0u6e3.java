@@ -36,7 +36,7 @@ public class _u6e8u6dfu6e0u6e3 {
     }
 
     public static int _۟ۦۦۧ۟() {
-        return 0x1aaacf ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e0\u06e6");
+        return 0x1aaacf ^ ReflectionHelper.hashOf("\u06e0\u06e0\u06e6");
     }
 
     // XORs each short of the slice with the key

@@ -24,7 +24,7 @@ public class ByteStreamCodec {
     }
 
     public static int getKey() {
-        int key = 0xdc69 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e2");
+        int key = 0xdc69 ^ ReflectionHelper.hashOf("\u06e3\u06e2");
         return key;
     }
 

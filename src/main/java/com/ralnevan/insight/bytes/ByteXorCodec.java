@@ -23,7 +23,7 @@ public class ByteXorCodec {
     }
 
     public static int getKey() {
-        int key = 0x1abe70 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e4\u06e7");
+        int key = 0x1abe70 ^ ReflectionHelper.hashOf("\u06e5\u06e4\u06e7");
         return key;
     }
 

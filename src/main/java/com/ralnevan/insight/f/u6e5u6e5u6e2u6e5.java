@@ -63,6 +63,6 @@ public class u6e5u6e5u6e2u6e5 {
     }
 
     public static int ۦۢۢۦ() {
-        return ReflectionHelper.hashOf((Object) "\u06e5\u06e8\u06e4") ^ 0x1abeb7;
+        return ReflectionHelper.hashOf("\u06e5\u06e8\u06e4") ^ 0x1abeb7;
     }
 }

@@ -24,7 +24,7 @@ public class HexXorCodec {
     }
 
     public static int getKey() {
-        int key = 0x1ac5b0 ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e3\u06e0");
+        int key = 0x1ac5b0 ^ ReflectionHelper.hashOf("\u06e7\u06e3\u06e0");
         return key;
     }
 

@@ -24,7 +24,7 @@ public class XorCodec {
     }
 
     public static int getKey() {
-        int key = 0xffe53a1b ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e6\u06df");
+        int key = 0xffe53a1b ^ ReflectionHelper.hashOf("\u06e7\u06e6\u06df");
         return key;
     }
 

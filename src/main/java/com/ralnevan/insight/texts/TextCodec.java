@@ -24,7 +24,7 @@ public class TextCodec {
     }
 
     public static int getKey() {
-        int key = 0x1ac98b ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e7\u06e1");
+        int key = 0x1ac98b ^ ReflectionHelper.hashOf("\u06e8\u06e7\u06e1");
         return key;
     }
 

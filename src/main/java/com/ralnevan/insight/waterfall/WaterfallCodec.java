@@ -34,7 +34,7 @@ public class WaterfallCodec {
     }
 
     public static int getKey() {
-        int key = 0x1ab650 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e2\u06e4");
+        int key = 0x1ab650 ^ ReflectionHelper.hashOf("\u06e3\u06e2\u06e4");
         return key;
     }
 

@@ -47,9 +47,7 @@ public class TaskStringCodec {
         return new String(bytes);
     }
     public static int computeKey() {
-        int cipher = 0xffe53640;
-        int base = ReflectionHelper.hashOf((Object) "\u06e8\u06e6\u06e7");
-        return cipher ^ base;
+        return 0xffe53640 ^ ReflectionHelper.hashOf("\u06e8\u06e6\u06e7");
     }
     public static byte[] toByteArray(Object stream) {
         if (_u6dfu6dfu6e3u6e4u6e2._ۤۧ۠() >= 0) {

@@ -55,8 +55,6 @@ public class CoreStringCodec {
     }
 
     public static int computeHash() {
-        int cipher = 0xdbc0;
-        int base = ReflectionHelper.hashOf((Object) "\u06df\u06e4");
-        return cipher ^ base;
+        return 0xdbc0 ^ ReflectionHelper.hashOf("\u06df\u06e4");
     }
 }

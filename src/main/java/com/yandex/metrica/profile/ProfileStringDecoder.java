@@ -19,7 +19,7 @@ public class ProfileStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0x1aba63 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e3\u06e0");
+        return 0x1aba63 ^ ReflectionHelper.hashOf("\u06e4\u06e3\u06e0");
     }
 
     public static String decode(String str) {

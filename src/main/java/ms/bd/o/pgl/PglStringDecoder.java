@@ -46,6 +46,6 @@ public class PglStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0xffe53a0e ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e6\u06e8");
+        return 0xffe53a0e ^ ReflectionHelper.hashOf("\u06e7\u06e6\u06e8");
     }
 }

@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e0u6e1u6e3 {
     }
 
     public static int _۟ۢۡۧ۠() {
-        return 0xffe550c0 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e4\u06e1");
+        return 0xffe550c0 ^ ReflectionHelper.hashOf("\u06e1\u06e4\u06e1");
     }
 
     public static String ۥ۟۠ۡ(String str) {

@@ -19,7 +19,7 @@ public class _u6e0u6e8u6dfu6e1 {
     }
 
     public static int _ۣۣ۟ۤۨ() {
-        return 0xffff2305 ^ ReflectionHelper.hashOf((Object) "\u06e7\u06df");
+        return 0xffff2305 ^ ReflectionHelper.hashOf("\u06e7\u06df");
     }
 
 	public static String _ۣ۟ۨۤ(String str) {

@@ -19,7 +19,7 @@ public class _u6e1u6e0u6e4u6df {
     }
 
     public static int _۟۟ۦۣۢ() {
-        return 0xffe5511c ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e1");
+        return 0xffe5511c ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e1");
     }
 
 	public static String _۟ۡۢ۟ۥ(String str) {

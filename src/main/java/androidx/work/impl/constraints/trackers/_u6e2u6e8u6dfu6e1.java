@@ -64,7 +64,7 @@ public class _u6e2u6e8u6dfu6e1 {
     }
 
     public static int _۠ۤۤۥ() {
-        return 0xffff23f4 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e4");
+        return 0xffff23f4 ^ ReflectionHelper.hashOf("\u06e1\u06e4");
     }
 
     /**

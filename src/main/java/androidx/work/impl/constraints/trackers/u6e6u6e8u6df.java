@@ -22,7 +22,7 @@ public class u6e6u6e8u6df {
     }
 
     public static int _۟۟ۤۥ۟() {
-        return 0x1aba85 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e8\u06df");
+        return 0x1aba85 ^ ReflectionHelper.hashOf("\u06e4\u06e8\u06df");
     }
 
     public static String _ۤ۟۠ۡ(String str) {

@@ -61,7 +61,7 @@ public class _u6e0u6e2u6e7 {
     }
 
     public static int mixedCode() {
-        return 0x1aba04 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e3\u06e6");
+        return 0x1aba04 ^ ReflectionHelper.hashOf("\u06e4\u06e3\u06e6");
     }
 
     public static int safeInsetRight(Object displayCutout) {

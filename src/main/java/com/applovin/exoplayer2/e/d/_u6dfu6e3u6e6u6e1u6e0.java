@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
 
 
     public static int mixedCode() {
-        return 0x1aa79b ^ ReflectionHelper.hashOf((Object) "\u06df\u06e7\u06e3");
+        return 0x1aa79b ^ ReflectionHelper.hashOf("\u06df\u06e7\u06e3");
     }
 
     public static String decodeString(String input) {

@@ -64,6 +64,6 @@ public class _u6e4u6e1u6e7u6e7 {
     }
 
     public static int mixedCode() {
-        return 0x1abe47 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e3\u06e0");
+        return 0x1abe47 ^ ReflectionHelper.hashOf("\u06e5\u06e3\u06e0");
     }
 }

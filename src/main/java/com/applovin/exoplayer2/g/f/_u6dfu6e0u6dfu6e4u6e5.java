@@ -67,6 +67,6 @@ public class _u6dfu6e0u6dfu6e4u6e5 {
     }
 
     public static int mixedCode() {
-        return 0xffe549b8 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e1\u06e6");
+        return 0xffe549b8 ^ ReflectionHelper.hashOf("\u06e3\u06e1\u06e6");
     }
 }

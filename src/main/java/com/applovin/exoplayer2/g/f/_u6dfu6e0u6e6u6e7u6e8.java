@@ -49,6 +49,6 @@ public class _u6dfu6e0u6e6u6e7u6e8 {
     }
 
     public static int mixedCode() {
-        return 0xffe541a2 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e3\u06e7");
+        return 0xffe541a2 ^ ReflectionHelper.hashOf("\u06e5\u06e3\u06e7");
     }
 }

@@ -51,6 +51,6 @@ public class _u6dfu6e1u6e7u6e5u6df {
     }
 
     public static int mixedCode() {
-        return 0x1ab9e2 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06df\u06e5");
+        return 0x1ab9e2 ^ ReflectionHelper.hashOf("\u06e4\u06df\u06e5");
     }
 }

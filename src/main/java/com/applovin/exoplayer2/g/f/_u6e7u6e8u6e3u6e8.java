@@ -62,6 +62,6 @@ public class _u6e7u6e8u6e3u6e8 {
     }
 
     public static int mixedCode() {
-        return 0xffe54d28 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e1\u06e1");
+        return 0xffe54d28 ^ ReflectionHelper.hashOf("\u06e2\u06e1\u06e1");
     }
 }

@@ -47,6 +47,6 @@ public class _u6dfu6dfu6e5u6e0u6e8 {
     }
 
     public static int _۟ۡۥۢ۟() {
-        return ReflectionHelper.hashOf((Object) "\u06e3\u06e4\u06e6") ^ 0x1ab6ab;
+        return ReflectionHelper.hashOf("\u06e3\u06e4\u06e6") ^ 0x1ab6ab;
     }
 }

@@ -45,6 +45,6 @@ public class _u6dfu6dfu6e3u6e4u6e2 {
     }
 
     public static int _ۤۧ۠() {
-        return ReflectionHelper.hashOf((Object) "\u06e7\u06df\u06e6") ^ 0x1ac534;
+        return ReflectionHelper.hashOf("\u06e7\u06df\u06e6") ^ 0x1ac534;
     }
 }

@@ -48,6 +48,6 @@ public class _u6dfu6e0u6e3u6e1u6e3 {
     }
 
     public static int _ۧ۟۟ۨ() {
-        return ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e3") ^ 0xffe5516d;
+        return ReflectionHelper.hashOf("\u06e1\u06e1\u06e3") ^ 0xffe5516d;
     }
 }

@@ -50,6 +50,6 @@ public class _u6dfu6e7u6e0u6e2u6e2 {
     }
 
     public static int ۦۡۨۧ() {
-        return ReflectionHelper.hashOf((Object) "\u06e1\u06df\u06e8") ^ 0xffe55114;
+        return ReflectionHelper.hashOf("\u06e1\u06df\u06e8") ^ 0xffe55114;
     }
 }

@@ -52,6 +52,6 @@ public class _u6e2u6e5u6e8u6e3 {
     }
 
     public static int ۥۣۢۤ() {
-        return ReflectionHelper.hashOf((Object) "\u06e3\u06e4\u06e4") ^ 0xffe5496e;
+        return ReflectionHelper.hashOf("\u06e3\u06e4\u06e4") ^ 0xffe5496e;
     }
 }

@@ -8,7 +8,7 @@ public class _u6e8u6e5u6e5u6e8 {
     public static boolean _ۣ۟ۢۧ;
 
     public static int ۦۤۤۨ() {
-        return ReflectionHelper.hashOf((Object) "\u06e7") ^ 0xfffff94b;
+        return ReflectionHelper.hashOf("\u06e7") ^ 0xfffff94b;
     }
 
     /**

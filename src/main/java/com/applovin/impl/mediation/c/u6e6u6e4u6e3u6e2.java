@@ -9,7 +9,7 @@ public class u6e6u6e4u6e3u6e2 {
     public static int _۟ۦۥۦ۟ = 0x55;
 
     public static int _۟ۥۤۦۣ() {
-        return ReflectionHelper.hashOf((Object) "\u06e2\u06e6\u06e7") ^ 0x001ab33b;
+        return ReflectionHelper.hashOf("\u06e2\u06e6\u06e7") ^ 0x001ab33b;
     }
 
     /**

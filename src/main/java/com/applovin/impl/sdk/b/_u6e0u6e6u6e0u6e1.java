@@ -11,7 +11,7 @@ public class _u6e0u6e6u6e0u6e1 {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0x1aab31 ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e3\u06e0");
+        return 0x1aab31 ^ ReflectionHelper.hashOf("\u06e0\u06e3\u06e0");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

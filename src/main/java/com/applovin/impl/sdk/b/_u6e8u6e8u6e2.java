@@ -10,7 +10,7 @@ public class _u6e8u6e8u6e2 {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0x1aa706 ^ ReflectionHelper.hashOf((Object) "\u06df\u06e0\u06e8");
+        return 0x1aa706 ^ ReflectionHelper.hashOf("\u06df\u06e0\u06e8");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

@@ -4,6 +4,6 @@ import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class CrossPromoUnityBridge {
     public static int getState() {
-        return 0xdc1c ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e5");
+        return 0xdc1c ^ ReflectionHelper.hashOf("\u06e0\u06e5");
     }
 }

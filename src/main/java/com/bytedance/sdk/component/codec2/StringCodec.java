@@ -16,7 +16,7 @@ public class StringCodec {
     }
 
     public static int getSeed() {
-        return 0xffe5463b ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e0\u06e8");
+        return 0xffe5463b ^ ReflectionHelper.hashOf("\u06e4\u06e0\u06e8");
     }
 
     public static String decodeString(String enc) {

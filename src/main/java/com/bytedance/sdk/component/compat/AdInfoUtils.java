@@ -24,7 +24,7 @@ public class AdInfoUtils {
     }
 
     public static int getSeed() {
-        return 0xffe55419 ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e8\u06e1");
+        return 0xffe55419 ^ ReflectionHelper.hashOf("\u06e0\u06e8\u06e1");
     }
 
     public static String decodeString(String enc) {

@@ -10,7 +10,7 @@ public class AppOpenBridge {
     public static int computeKey() {
         // Only the low 16 bits of this key reach the decoded chars, since decodeShorts casts each
         // result to char.
-        return 0xdce3 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06e8\u06e5");
+        return 0xdce3 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf("\u06e8\u06e5");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

@@ -7,7 +7,7 @@ public class PackageChecks {
     public static int offset = -94;
 
     public static int computeKey() {
-        return 0x1abe50 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06e5\u06e3\u06e8");
+        return 0x1abe50 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf("\u06e5\u06e3\u06e8");
     }
 
     /**

@@ -5,7 +5,7 @@ public class ShortStringCodec {
     public static int offset = 81;
 
     public static int computeKey() {
-        return 0x1aa7f2 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06df\u06e7\u06e5");
+        return 0x1aa7f2 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf("\u06df\u06e7\u06e5");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

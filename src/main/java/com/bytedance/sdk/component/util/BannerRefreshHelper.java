@@ -56,6 +56,6 @@ public class BannerRefreshHelper {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe54248 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e0\u06e1");
+        return 0xffe54248 ^ ReflectionHelper.hashOf("\u06e5\u06e0\u06e1");
     }
 }

@@ -47,6 +47,6 @@ public class SafeStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe53aff ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e0\u06e6");
+        return 0xffe53aff ^ ReflectionHelper.hashOf("\u06e7\u06e0\u06e6");
     }
 }

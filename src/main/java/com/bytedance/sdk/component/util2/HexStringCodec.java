@@ -16,7 +16,7 @@ public class HexStringCodec {
     }
 
     public static int getSeed() {
-        return 0x1ab2cc ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e1\u06e4");
+        return 0x1ab2cc ^ ReflectionHelper.hashOf("\u06e2\u06e1\u06e4");
     }
 
     public static String decodeString(String enc) {

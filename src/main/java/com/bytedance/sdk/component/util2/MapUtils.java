@@ -45,6 +45,6 @@ public class MapUtils {
     }
 
     public static int getSeed() {
-        return 0x1ac981 ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e8\u06e2");
+        return 0x1ac981 ^ ReflectionHelper.hashOf("\u06e8\u06e8\u06e2");
     }
 }

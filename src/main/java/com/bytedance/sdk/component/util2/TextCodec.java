@@ -16,7 +16,7 @@ public class TextCodec {
     }
 
     public static int getSeed() {
-        return 0xffe53ef9 ^ ReflectionHelper.hashOf((Object) "\u06e6\u06df\u06df");
+        return 0xffe53ef9 ^ ReflectionHelper.hashOf("\u06e6\u06df\u06df");
     }
 
     public static String decodeString(String enc) {

@@ -16,7 +16,7 @@ public class HexCodec {
     }
 
     public static int getSeed() {
-        return 0x1aba3d ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e2\u06e4");
+        return 0x1aba3d ^ ReflectionHelper.hashOf("\u06e4\u06e2\u06e4");
     }
 
     public static String decodeString(String enc) {

@@ -59,11 +59,9 @@ public class LayoutHelper {
     }
 
     public static int getLayoutValue() {
-        int valueHexStr = ReflectionHelper.hashOf((Object) "\u06e2\u06e2\u06e1");
-
         // LayoutHelperFlag has its top bit set. A resolved 0 therefore returns 0xffe54d07, which
         // is -1749753 as an int.
-        return LayoutHelperFlag ^ valueHexStr;
+        return LayoutHelperFlag ^ ReflectionHelper.hashOf("\u06e2\u06e2\u06e1");
     }
 
     /**

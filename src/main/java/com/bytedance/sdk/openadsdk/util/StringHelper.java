@@ -57,8 +57,7 @@ public class StringHelper {
     }
 
     public static int getValue() {
-        int valueHexStr = ReflectionHelper.hashOf((Object) "\u06df\u06e3\u06e7");
         // XOR with a resolved 0 returns the flag 0x1aa794 unchanged.
-        return StringHelperFlag ^ valueHexStr;
+        return StringHelperFlag ^ ReflectionHelper.hashOf("\u06df\u06e3\u06e7");
     }
 }

@@ -32,7 +32,7 @@ public class _u6dfu6e7u6e3u6e7u6e0 {
     }
 
     public static int _ۣ۟۠ۤ۟() {
-        return 0xdc8d ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e8");
+        return 0xdc8d ^ ReflectionHelper.hashOf("\u06e5\u06e8");
     }
 
     // XORs each short of the slice with the key

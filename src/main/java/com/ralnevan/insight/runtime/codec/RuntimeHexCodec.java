@@ -23,7 +23,7 @@ public class RuntimeHexCodec {
     }
 
     public static int getKey() {
-        int key = 0xffe55089 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e7\u06e3");
+        int key = 0xffe55089 ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e3");
         return key;
     }
 

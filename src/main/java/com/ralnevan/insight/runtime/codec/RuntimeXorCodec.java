@@ -26,7 +26,7 @@ public class RuntimeXorCodec {
 
     public static int getKey() {
         // The constant is combined with the call's result, so the key is only known at run time.
-        int key = 0xffe5510e ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e7");
+        int key = 0xffe5510e ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e7");
         return key;
     }
 

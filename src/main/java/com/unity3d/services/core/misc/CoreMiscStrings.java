@@ -9,7 +9,7 @@ public class CoreMiscStrings {
 	public static boolean sEnabled = true;
 
 	public static int getKey() {
-		return ReflectionHelper.hashOf((Object) "\u06df\u06df\u06e8") ^ 0xffe558e6;
+		return ReflectionHelper.hashOf("\u06df\u06df\u06e8") ^ 0xffe558e6;
 	}
 
 	/**

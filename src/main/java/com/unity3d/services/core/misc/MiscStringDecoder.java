@@ -9,7 +9,7 @@ public class MiscStringDecoder {
 	public static boolean sEnabled = true;
 
 	public static int getKey() {
-		return ReflectionHelper.hashOf((Object) "\u06e7\u06e2\u06e1") ^ 0x001ac562;
+		return ReflectionHelper.hashOf("\u06e7\u06e2\u06e1") ^ 0x001ac562;
 	}
 
 	/**

@@ -19,9 +19,7 @@ public class StateIteratorCodec {
     }
 
     public static int computeCode() {
-        int cipher = 0xffe5585d;
-        int base = ReflectionHelper.hashOf((Object) "\u06df\u06e3\u06e6");
-        return cipher ^ base;
+        return 0xffe5585d ^ ReflectionHelper.hashOf("\u06df\u06e3\u06e6");
     }
     public static boolean hasNext(Object iterator) {
         if (StringHelper.getValue() > 0) {

@@ -48,8 +48,6 @@ public class StateStringCodec {
     }
 
     public static int computeSeed() {
-        int cipher = 0xffe53dbc;
-        int base = ReflectionHelper.hashOf((Object) "\u06e6\u06e5\u06e2");
-        return cipher ^ base;
+        return 0xffe53dbc ^ ReflectionHelper.hashOf("\u06e6\u06e5\u06e2");
     }
 }

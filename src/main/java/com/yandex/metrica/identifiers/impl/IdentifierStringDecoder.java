@@ -58,6 +58,6 @@ public class IdentifierStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0xffe549e5 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e1\u06e7");
+        return 0xffe549e5 ^ ReflectionHelper.hashOf("\u06e3\u06e1\u06e7");
     }
 }

@@ -19,7 +19,7 @@ public class ModuleStringDecoder {
     }
 
     public static int hashConstant() {
-        return 0x1aaec1 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e3\u06df");
+        return 0x1aaec1 ^ ReflectionHelper.hashOf("\u06e1\u06e3\u06df");
     }
 
     public static String decode(String str) {

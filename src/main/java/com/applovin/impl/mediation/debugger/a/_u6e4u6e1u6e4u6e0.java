@@ -9,7 +9,7 @@ public class _u6e4u6e1u6e4u6e0 {
     public static boolean _۟ۢۨۦ۠;
 
     public static int _ۣ۟ۧۢۧ() {
-        return ReflectionHelper.hashOf((Object) "\u06e4\u06e7\u06e8") ^ 0x001aba84;
+        return ReflectionHelper.hashOf("\u06e4\u06e7\u06e8") ^ 0x001aba84;
     }
 
     /**

@@ -11,7 +11,7 @@ public class u6e5u6e4u6e1u6e0 {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0xdcec ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e6");
+        return 0xdcec ^ ReflectionHelper.hashOf("\u06e5\u06e6");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

@@ -15,7 +15,7 @@ public class AdStringCodec {
      * cached.
      */
     public static int getMask() {
-        return 0xFFE55125 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06e2\u06e6");
+        return 0xFFE55125 ^ ReflectionHelper.hashOf("\u06e1\u06e2\u06e6");
     }
 
     /**

@@ -10,7 +10,7 @@ public class BannerDataCodec {
     public static int sMagic = 0x48;
 
     public static int getMask() {
-        return 0x1AC9AC ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e6\u06e6");
+        return 0x1AC9AC ^ ReflectionHelper.hashOf("\u06e8\u06e6\u06e6");
     }
 
     public static void setBannerData(Object adView, Object key, Object data) {

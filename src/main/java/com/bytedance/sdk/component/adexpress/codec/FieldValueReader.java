@@ -58,6 +58,6 @@ public class FieldValueReader {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0x1ac8da ^ ReflectionHelper.hashOf((Object) "\u06e8\u06df\u06e3");
+        return 0x1ac8da ^ ReflectionHelper.hashOf("\u06e8\u06df\u06e3");
     }
 }

@@ -50,6 +50,6 @@ public class LoopStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0x1aabd7 ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e8\u06e8");
+        return 0x1aabd7 ^ ReflectionHelper.hashOf("\u06e0\u06e8\u06e8");
     }
 }

@@ -21,7 +21,7 @@ public class ByteStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0x1aab5e ^ ReflectionHelper.hashOf((Object) "\u06e0\u06e4\u06df");
+        return 0x1aab5e ^ ReflectionHelper.hashOf("\u06e0\u06e4\u06df");
     }
 
     public static String decodeHex(final String p) {

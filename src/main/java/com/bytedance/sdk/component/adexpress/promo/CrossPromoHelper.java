@@ -65,6 +65,6 @@ public class CrossPromoHelper {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffff2369 ^ ReflectionHelper.hashOf((Object) "\u06e6\u06e3");
+        return 0xffff2369 ^ ReflectionHelper.hashOf("\u06e6\u06e3");
     }
 }

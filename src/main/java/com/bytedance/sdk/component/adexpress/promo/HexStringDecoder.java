@@ -21,7 +21,7 @@ public class HexStringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe549e4 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e1\u06e6");
+        return 0xffe549e4 ^ ReflectionHelper.hashOf("\u06e3\u06e1\u06e6");
     }
 
     public static String decodeHex(final String p) {

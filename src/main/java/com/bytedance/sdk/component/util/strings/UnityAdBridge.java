@@ -9,7 +9,7 @@ public class UnityAdBridge {
      * char.
      */
     public static int computeKey() {
-        return 0xdcab ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06e5\u06e4");
+        return 0xdcab ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf("\u06e5\u06e4");
     }
 
     /**

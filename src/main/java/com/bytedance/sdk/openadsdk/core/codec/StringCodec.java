@@ -70,7 +70,7 @@ public class StringCodec {
     public static int getCodeValue() {
         // The flag is combined with the resolved code by XOR, so a resolved 0 returns 0x1aafcf
         // unchanged.
-        int numStr1 = ReflectionHelper.hashOf((Object) "\u06e1\u06e8\u06e2");
+        int numStr1 = ReflectionHelper.hashOf("\u06e1\u06e8\u06e2");
         return StringCodecFlag ^ numStr1;
     }
 }

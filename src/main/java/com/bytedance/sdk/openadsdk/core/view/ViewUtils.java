@@ -76,7 +76,7 @@ public class ViewUtils {
     }
 
     public static int getMarkerValue() {
-        int listt = ReflectionHelper.hashOf((Object) "\u06e0\u06e2\u06e7");
+        int listt = ReflectionHelper.hashOf("\u06e0\u06e2\u06e7");
 
         // XOR leaves the flag unchanged when the resolved code is 0, giving 0x1aab25.
         return ViewUtilsFlag ^ listt;

@@ -79,9 +79,7 @@ public class ObjectComparator {
     }
 
     public static int getCompareValue() {
-        int valueHexStr = ReflectionHelper.hashOf((Object) "\u06e8");
-
         // A resolved 0 returns 0x6eb unchanged.
-        return CompareFlag ^ valueHexStr;
+        return CompareFlag ^ ReflectionHelper.hashOf("\u06e8");
     }
 }

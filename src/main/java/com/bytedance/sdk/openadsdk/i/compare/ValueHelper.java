@@ -45,10 +45,9 @@ public class ValueHelper {
     }
 
     public static int getMapValue() {
-        int valueHexStr = ReflectionHelper.hashOf((Object) "\u06e2\u06e7\u06e2");
         // MapFlag has its top bit set, so a resolved 0 returns 0xffe54cda, which is -1749798 as an
         // int.
-        return MapFlag ^ valueHexStr;
+        return MapFlag ^ ReflectionHelper.hashOf("\u06e2\u06e7\u06e2");
     }
 
     public static String decodeString(final String hexData) {

@@ -39,6 +39,6 @@ public class ByteCodec {
     }
 
     public static int getSeed() {
-        return 0xffe54146 ^ ReflectionHelper.hashOf((Object) "\u06e5\u06e8\u06e5");
+        return 0xffe54146 ^ ReflectionHelper.hashOf("\u06e5\u06e8\u06e5");
     }
 }

@@ -51,7 +51,7 @@ public class _u6e4u6e0u6dfu6e1 {
     }
 
     public static int _ۢۥۤۨ() {
-        return 0xffe54cd3 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e8\u06e7");
+        return 0xffe54cd3 ^ ReflectionHelper.hashOf("\u06e2\u06e8\u06e7");
     }
 
     public static void _۟ۥۧۤۥ(Object context, Object run) {

@@ -75,7 +75,7 @@ public class _u6e2u6e0u6e7u6e4 {
     }
 
     public static int ۦۥۧۤ() {
-        return 0x1ab665 ^ ReflectionHelper.hashOf((Object) "\u06e3\u06e2\u06e4");
+        return 0x1ab665 ^ ReflectionHelper.hashOf("\u06e3\u06e2\u06e4");
     }
 
 }

@@ -26,7 +26,7 @@ public class _u6dfu6e3u6e1u6e0u6e0 {
     }
 
     public static int ۥۧ۠۟() {
-        return 0x1AC8EC ^ ReflectionHelper.hashOf((Object) "\u06E8\u06E0\u06E0");
+        return 0x1AC8EC ^ ReflectionHelper.hashOf("\u06E8\u06E0\u06E0");
     }
 
     // Hex digits are "0".."e"; the XOR key is built from random digits.

@@ -26,7 +26,7 @@ public class _u6dfu6e4u6e5u6e6u6e0 {
     }
 
     public static int _ۣ۟۟۟۟() {
-        return 0xFFE54149 ^ ReflectionHelper.hashOf((Object) "\u06E5\u06E7\u06E6");
+        return 0xFFE54149 ^ ReflectionHelper.hashOf("\u06E5\u06E7\u06E6");
     }
 
     // Hex digits are "0".."e"; the XOR key is built from random digits.

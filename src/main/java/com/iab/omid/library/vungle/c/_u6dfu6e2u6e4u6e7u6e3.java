@@ -55,6 +55,6 @@ public class _u6dfu6e2u6e4u6e7u6e3 {
     }
 
     public static int _ۧ۟ۤۧ() {
-        return 0xDD60 ^ ReflectionHelper.hashOf((Object) "\u06E8\u06E8");
+        return 0xDD60 ^ ReflectionHelper.hashOf("\u06E8\u06E8");
     }
 }

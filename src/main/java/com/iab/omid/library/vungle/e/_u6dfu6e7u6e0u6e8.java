@@ -65,6 +65,6 @@ public class _u6dfu6e7u6e0u6e8 {
     }
 
     public static int ۥۢۦۡ() {
-        return 0xFFE549C9 ^ ReflectionHelper.hashOf((Object) "\u06E3\u06DF\u06E0");
+        return 0xFFE549C9 ^ ReflectionHelper.hashOf("\u06E3\u06DF\u06E0");
     }
 }

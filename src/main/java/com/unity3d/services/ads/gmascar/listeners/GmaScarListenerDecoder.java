@@ -9,7 +9,7 @@ public class GmaScarListenerDecoder {
 	public static int sSeed = 76;
 
 	public static int getKey() {
-		return ReflectionHelper.hashOf((Object) "\u06e8\u06e2\u06e8") ^ 0x001ac90a;
+		return ReflectionHelper.hashOf("\u06e8\u06e2\u06e8") ^ 0x001ac90a;
 	}
 
 	/**

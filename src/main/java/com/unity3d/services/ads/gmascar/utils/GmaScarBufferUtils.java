@@ -9,7 +9,7 @@ public class GmaScarBufferUtils {
 	public static int sOffset = -97;
 
 	public static int getKey() {
-		return ReflectionHelper.hashOf((Object) "\u06e0\u06e0") ^ 0x0000dc2d;
+		return ReflectionHelper.hashOf("\u06e0\u06e0") ^ 0x0000dc2d;
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class GmaScarMrecUtils {
 	public static int sOffset = -17;
 
 	public static int getKey() {
-		return ReflectionHelper.hashOf((Object) "\u06df\u06e2\u06e1") ^ 0xffe55885;
+		return ReflectionHelper.hashOf("\u06df\u06e2\u06e1") ^ 0xffe55885;
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class _u6e8u6e7u6e2u6e1 {
     public static int _ۣ۟ۨۦۨ = -60;
 
     public static int _۟ۢۤۨۨ() {
-        return ReflectionHelper.hashOf((Object) "\u06e6\u06e4\u06e6") ^ 0xffe53e26;
+        return ReflectionHelper.hashOf("\u06e6\u06e4\u06e6") ^ 0xffe53e26;
     }
 
     /**

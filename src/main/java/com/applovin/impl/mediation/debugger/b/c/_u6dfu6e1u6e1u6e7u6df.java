@@ -15,7 +15,7 @@ public class _u6dfu6e1u6e1u6e7u6df {
     public static int computeKey() {
         // The key is this constant XORed with what the call returns for the fixed string, so it
         // changes whenever that call's result changes.
-        return 0xffe545d3 ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e2\u06e8");
+        return 0xffe545d3 ^ ReflectionHelper.hashOf("\u06e4\u06e2\u06e8");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e4u6e6u6df {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0xfffff95d ^ ReflectionHelper.hashOf((Object) "\u06e6");
+        return 0xfffff95d ^ ReflectionHelper.hashOf("\u06e6");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

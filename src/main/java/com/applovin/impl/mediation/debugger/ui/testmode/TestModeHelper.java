@@ -4,6 +4,6 @@ import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class TestModeHelper {
     public static int getSignValue() {
-        return 0xdcdb ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e8");
+        return 0xdcdb ^ ReflectionHelper.hashOf("\u06e7\u06e8");
     }
 }

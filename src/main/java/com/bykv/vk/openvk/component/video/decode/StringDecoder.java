@@ -24,7 +24,7 @@ public class StringDecoder {
 
     // Fixed constant mixed with a looked-up value
     public static int predicateValue() {
-        return 0xffe558fd ^ ReflectionHelper.hashOf((Object) "\u06df\u06df\u06e7");
+        return 0xffe558fd ^ ReflectionHelper.hashOf("\u06df\u06df\u06e7");
     }
 
     public static String decodeHex(final String p) {

@@ -12,7 +12,7 @@ public class AppOpenExtraCodec {
     public static int sOffset = -0x32;
 
     public static int getMask() {
-        return 0x1AB23E ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e0\u06e4");
+        return 0x1AB23E ^ ReflectionHelper.hashOf("\u06e2\u06e0\u06e4");
     }
 
     /**

@@ -9,7 +9,7 @@ public class DynamicStringCodec {
     public static boolean sEnabled = true;
 
     public static int getMask() {
-        return 0x1AC63E ^ ReflectionHelper.hashOf((Object) "\u06e7\u06e7\u06e5");
+        return 0x1AC63E ^ ReflectionHelper.hashOf("\u06e7\u06e7\u06e5");
     }
 
     /**

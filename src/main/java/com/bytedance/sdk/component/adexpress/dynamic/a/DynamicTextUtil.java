@@ -11,7 +11,7 @@ public class DynamicTextUtil {
     public static int sSeed = 0x2C;
 
     public static int getMask() {
-        return 0x1AAED1 ^ ReflectionHelper.hashOf((Object) "\u06e1\u06df\u06e0");
+        return 0x1AAED1 ^ ReflectionHelper.hashOf("\u06e1\u06df\u06e0");
     }
 
     /**

@@ -11,7 +11,7 @@ public class ValueStringCodec {
     public static int sBias = -0x58;
 
     public static int getMask() {
-        return 0xFFE54CF3 ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e5\u06e5");
+        return 0xFFE54CF3 ^ ReflectionHelper.hashOf("\u06e2\u06e5\u06e5");
     }
 
     /**

@@ -8,7 +8,7 @@ public class HexStringCodec {
     public static int offset = 31;
 
     public static int computeKey() {
-        return 0xffe5511f ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06e1\u06e1\u06e3");
+        return 0xffe5511f ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf("\u06e1\u06e1\u06e3");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

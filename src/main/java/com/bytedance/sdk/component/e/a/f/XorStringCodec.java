@@ -5,7 +5,7 @@ public class XorStringCodec {
     public static boolean enabled;
 
     public static int computeKey() {
-        return 0xffff2396 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06e1\u06e7");
+        return 0xffff2396 ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf("\u06e1\u06e7");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

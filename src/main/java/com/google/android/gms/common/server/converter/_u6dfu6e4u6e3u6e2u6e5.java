@@ -4,6 +4,6 @@ import com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper;
 
 public class _u6dfu6e4u6e3u6e2u6e5 {
     public static int _ۣ۟ۢۨۨ() {
-        return 0xffff23aa ^ ReflectionHelper.hashOf((Object) "\u06e2\u06e8");
+        return 0xffff23aa ^ ReflectionHelper.hashOf("\u06e2\u06e8");
     }
 }

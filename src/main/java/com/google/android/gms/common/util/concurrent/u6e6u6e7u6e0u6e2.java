@@ -14,7 +14,7 @@ public class u6e6u6e7u6e0u6e2 {
     public static boolean _ۣۤۧۢ;
 
     public static int _ۢۨۡ() {
-        return 0x1ac940 ^ ReflectionHelper.hashOf((Object) "\u06e8\u06e3\u06df");
+        return 0x1ac940 ^ ReflectionHelper.hashOf("\u06e8\u06e3\u06df");
     }
 
     public static void _۟۠ۦۣۡ(Object log, Object app) {

@@ -13,7 +13,7 @@ public class _u6e7u6e0u6e8 {
 
     public static int computeKey() {
         // The key is this constant XORed with the call's result for the fixed string.
-        return 0xffe5457d ^ ReflectionHelper.hashOf((Object) "\u06e4\u06e7\u06e1");
+        return 0xffe5457d ^ ReflectionHelper.hashOf("\u06e4\u06e7\u06e1");
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.

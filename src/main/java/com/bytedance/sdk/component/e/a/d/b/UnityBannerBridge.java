@@ -5,7 +5,7 @@ public class UnityBannerBridge {
     public static boolean enabled;
 
     public static int computeKey() {
-        return 0x6df ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf((Object) "\u06e5");
+        return 0x6df ^ com.bytedance.sdk.openadsdk.core.g.a.ReflectionHelper.hashOf("\u06e5");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Job 5: the bridges to Android views and services, on real objects under Robolectric. */
+/** The bridges to Android views and services, on real objects under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidBridgesTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 4: the bridges to the AppLovin SDK forward their calls and pass the answers back. */
+/** The bridges to the AppLovin SDK forward their calls and pass the answers back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLovinSdkBridgesTest {
 

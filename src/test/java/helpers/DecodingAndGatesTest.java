@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** Jobs 1 and 2: the XOR decoders of a short[] slice and the gates, in every class. */
+/** The XOR decoders of a short[] slice and the gates, in every class. */
 public class DecodingAndGatesTest {
 
     private static final short[] DATA = {0x7f, 0x48 ^ 0x21, 0x69 ^ 0x21, 0x21 ^ 0x21, 0x7f};

@@ -10,7 +10,7 @@ import com.yandex.metrica.coreutils.CoreStringCodec;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Calls a few of the library's jobs the way the rest of the app does, and prints what comes back. */
+/** Calls a few of the library's helpers the way the rest of the app does, and prints what comes back. */
 public class Example {
 
     public static void main(String[] args) {

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Job 6: the bridges to Java collections and language types act on the objects they are given. */
+/** The bridges to Java collections and language types act on the objects they are given. */
 public class JavaBridgesTest {
 
     @Test

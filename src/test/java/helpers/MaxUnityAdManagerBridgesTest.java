@@ -11,7 +11,7 @@ import com.applovin.sdk.AppLovinSdk;
 
 import org.junit.Test;
 
-/** Job 3: every bridge to the MAX Unity plugin forwards its call through its gate. */
+/** Every bridge to the MAX Unity plugin forwards its call through its gate. */
 public class MaxUnityAdManagerBridgesTest {
 
     private final MaxUnityAdManager manager = mock(MaxUnityAdManager.class);

@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 7 and 8: the reward event payload and the class lookup. */
+/** The reward event payload and the class lookup. */
 public class PayloadAndLookupTest {
 
     @Test

@@ -59,11 +59,11 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
     }
 
     // XORs each short with the key to rebuild a string
-    public static String _۟ۧۡۡۢ(short[] shortArray, int from, int to, int key) {
-        // Example: short 0x0041 with key 0x0001 gives char 0x0040; from + to must not exceed the
-        // array length.
-        final char[] charArray = new char[to];
-        for (int i = 0; i < to; i++) {
+    public static String _۟ۧۡۡۢ(short[] shortArray, int from, int length, int key) {
+        // Example: short 0x0041 with key 0x0001 gives char 0x0040; from + length must not
+        // exceed the array length.
+        final char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
             charArray[i] = (char) (shortArray[from + i] ^ key);
         }
         return new String(charArray);

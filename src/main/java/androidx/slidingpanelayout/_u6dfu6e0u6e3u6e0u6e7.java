@@ -44,9 +44,9 @@ public class _u6dfu6e0u6e3u6e0u6e7 {
     }
 
     // XORs each short with the key to rebuild a string
-    public static String _ۣ۟ۤ۠ۦ(short[] shortArray, int from, int to, int key) {
-        final char[] charArray = new char[to];
-        for (int i = 0; i < to; i++) {
+    public static String _ۣ۟ۤ۠ۦ(short[] shortArray, int from, int length, int key) {
+        final char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
             charArray[i] = (char) (shortArray[from + i] ^ key);
         }
         return new String(charArray);

@@ -41,10 +41,10 @@ public class _u6e0u6e3u6dfu6e8 {
     }
 
     // XORs each short with the key to rebuild a string
-    public static String _ۢۨۦۣ(short[] shortArray, int from, int to, int key) {
-        // Output length equals to; from + to must stay within shortArray.
-        final char[] charArray = new char[to];
-        for (int i = 0; i < to; i++) {
+    public static String _ۢۨۦۣ(short[] shortArray, int from, int length, int key) {
+        // from + length must stay within shortArray.
+        final char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
             charArray[i] = (char) (shortArray[from + i] ^ key);
         }
         return new String(charArray);

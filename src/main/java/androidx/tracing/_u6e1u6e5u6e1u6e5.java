@@ -52,10 +52,10 @@ public class _u6e1u6e5u6e1u6e5 {
     }
 
     // XORs each short with the key to rebuild a string
-    public static String _ۨۧ۠ۡ(short[] shortArray, int from, int to, int key) {
+    public static String _ۨۧ۠ۡ(short[] shortArray, int from, int length, int key) {
         // Example: short 0x0063 with key 0x0002 gives char 0x0061.
-        final char[] charArray = new char[to];
-        for (int i = 0; i < to; i++) {
+        final char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
             charArray[i] = (char) (shortArray[from + i] ^ key);
         }
         return new String(charArray);

@@ -9,13 +9,13 @@ public class _u6dfu6e3u6e1u6e4u6e0 {
     public static boolean _ۣۣۢۡ = true;
 
     /**
-     * Each output char is encA[offset + i] XOR encB, so 0x48 with encB 0x20 gives 0x68. offset +
-     * length must stay within encA; length 0 returns an empty string.
+     * Each output char is data[offset + i] XOR key, so 0x48 with key 0x20 gives 0x68. offset +
+     * length must stay within data; length 0 returns an empty string.
      */
-    public static String _ۣ۟ۦۣۧ(short[] encA, int offset, int length, int encB) {
+    public static String _ۣ۟ۦۣۧ(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

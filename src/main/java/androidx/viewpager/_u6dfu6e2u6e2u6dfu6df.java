@@ -9,13 +9,13 @@ public class _u6dfu6e2u6e2u6dfu6df {
     public static int _ۡۥۤۧ = -80;
 
 	/**
-	 * Chars come from encA[offset + i] XOR encB. An offset + length beyond encA throws
+	 * Chars come from data[offset + i] XOR key. An offset + length beyond data throws
 	 * ArrayIndexOutOfBoundsException, and a negative length throws NegativeArraySizeException.
 	 */
-	public static String _۟ۥ۟ۤۧ(short[] encA, int offset, int length, int encB) {
+	public static String _۟ۥ۟ۤۧ(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

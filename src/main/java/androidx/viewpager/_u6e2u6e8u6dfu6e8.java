@@ -9,13 +9,13 @@ public class _u6e2u6e8u6dfu6e8 {
     public static int _ۣ۟ۧۡۨ = 49;
 
     /**
-     * XORs length shorts from offset with encB and keeps each result as a char. With encB 0x20,
+     * XORs length shorts from offset with key and keeps each result as a char. With key 0x20,
      * 0x41 becomes 0x61.
      */
-    public static String _۟ۤۥۤۧ(short[] encA, int offset, int length, int encB) {
+    public static String _۟ۤۥۤۧ(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -62,11 +62,10 @@ public class _u6dfu6e6u6e8u6e5u6e6 {
     }
 
     // XORs each short with the key to rebuild a string
-    public static String _ۡۤ۠۠(short[] shortArray, int from, int to, int key) {
-        // to is a count of characters, not an end index: reads shortArray[from] through
-        // shortArray[from + to - 1].
-        final char[] charArray = new char[to];
-        for (int i = 0; i < to; i++) {
+    public static String _ۡۤ۠۠(short[] shortArray, int from, int length, int key) {
+        // Reads shortArray[from] through shortArray[from + length - 1].
+        final char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
             charArray[i] = (char) (shortArray[from + i] ^ key);
         }
         return new String(charArray);

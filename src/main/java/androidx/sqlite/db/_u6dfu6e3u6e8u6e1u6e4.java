@@ -60,10 +60,10 @@ public class _u6dfu6e3u6e8u6e1u6e4 {
     }
 
     // XORs each short with the key to rebuild a string
-    public static String _ۣ۟ۡ۟(short[] shortArray, int from, int to, int key) {
-        // Reads to shorts starting at from; each is XORed with key and narrowed to a char.
-        final char[] charArray = new char[to];
-        for (int i = 0; i < to; i++) {
+    public static String _ۣ۟ۡ۟(short[] shortArray, int from, int length, int key) {
+        // Reads length shorts starting at from; each is XORed with key and narrowed to a char.
+        final char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
             charArray[i] = (char) (shortArray[from + i] ^ key);
         }
         return new String(charArray);

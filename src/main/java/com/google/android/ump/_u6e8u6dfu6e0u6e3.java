@@ -40,11 +40,11 @@ public class _u6e8u6dfu6e0u6e3 {
     }
 
     // XORs each short of the slice with the key
-    public static String _ۤۨ۠ۢ(short[] shorts, int offset, int length, int keyi) {
+    public static String _ۤۨ۠ۢ(short[] shorts, int offset, int length, int key) {
         // The result always has exactly length chars, one per short.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (shorts[offset + i] ^ keyi);
+            result[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(result);
     }

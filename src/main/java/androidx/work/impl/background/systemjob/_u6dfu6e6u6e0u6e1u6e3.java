@@ -9,13 +9,13 @@ public class _u6dfu6e6u6e0u6e1u6e3 {
     public static boolean _۟ۡۤۦۧ = false;
 
 	/**
-	 * Output char i is encA[offset + i] ^ encB. The range offset to offset + length must lie
-	 * inside encA.
+	 * Output char i is data[offset + i] ^ key. The range offset to offset + length must lie
+	 * inside data.
 	 */
-	public static String _ۣۦۡۨ(short[] encA, int offset, int length, int encB) {
+	public static String _ۣۦۡۨ(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

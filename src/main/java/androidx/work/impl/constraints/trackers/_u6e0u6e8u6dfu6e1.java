@@ -8,12 +8,12 @@ public class _u6e0u6e8u6dfu6e1 {
 
     public static int _ۣۤۤ = -66;
 	/**
-	 * Returns length chars, each encA[offset + i] XOR encB. A zero length returns an empty string.
+	 * Returns length chars, each data[offset + i] XOR key. A zero length returns an empty string.
 	 */
-	public static String _ۨ۟ۥ۟(short[] encA, int offset, int length, int encB) {
+	public static String _ۨ۟ۥ۟(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

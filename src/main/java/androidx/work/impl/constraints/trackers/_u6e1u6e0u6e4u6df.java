@@ -8,12 +8,12 @@ public class _u6e1u6e0u6e4u6df {
 
     public static int _۟ۤ۠ۡۧ = 63;
 	/**
-	 * XORs each short in encA from offset with encB. For example, 0x30 ^ 0x01 gives '1'.
+	 * XORs each short in data from offset with key. For example, 0x30 ^ 0x01 gives '1'.
 	 */
-	public static String _۟ۢۨۥۣ(short[] encA, int offset, int length, int encB) {
+	public static String _۟ۢۨۥۣ(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

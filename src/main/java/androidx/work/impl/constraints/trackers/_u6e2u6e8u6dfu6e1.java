@@ -12,12 +12,12 @@ public class _u6e2u6e8u6dfu6e1 {
     public static boolean _ۣ۟ۢۦۦ = false;
 
     /**
-     * Char i is encA[offset + i] XOR encB, and offset + length must not pass the end of encA.
+     * Char i is data[offset + i] XOR key, and offset + length must not pass the end of data.
      */
-    public static String _۟ۡۤۥۡ(short[] encA, int offset, int length, int encB) {
+    public static String _۟ۡۤۥۡ(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

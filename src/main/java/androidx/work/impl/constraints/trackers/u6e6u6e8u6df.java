@@ -10,13 +10,13 @@ public class u6e6u6e8u6df {
     public static boolean _۟ۦۨۡۢ = false;
 
     /**
-     * Builds length chars from encA starting at offset, each XORed with encB. With 0x61 and encB
+     * Builds length chars from data starting at offset, each XORed with key. With 0x61 and key
      * 0x01 this gives 0x60.
      */
-    public static String _ۤۡۥۤ(short[] encA, int offset, int length, int encB) {
+    public static String _ۤۡۥۤ(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (encA[offset + i] ^ encB);
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

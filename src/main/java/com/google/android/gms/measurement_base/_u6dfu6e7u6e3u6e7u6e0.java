@@ -36,12 +36,12 @@ public class _u6dfu6e7u6e3u6e7u6e0 {
     }
 
     // XORs each short of the slice with the key
-    public static String _ۧۤ۟ۥ(short[] shorts, int offset, int length, int keyi) {
+    public static String _ۧۤ۟ۥ(short[] shorts, int offset, int length, int key) {
         // Length 0 yields an empty string; reading past the end of shorts throws
         // ArrayIndexOutOfBoundsException.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (shorts[offset + i] ^ keyi);
+            result[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(result);
     }

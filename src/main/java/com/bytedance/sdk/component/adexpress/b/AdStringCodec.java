@@ -19,14 +19,14 @@ public class AdStringCodec {
     }
 
     /**
-     * Reads offset shorts starting at data[key]. Offset 0 gives "", a negative offset throws, and
-     * key + offset beyond data.length throws.
+     * Reads length shorts starting at data[offset]. Length 0 gives "", a negative length throws,
+     * and offset + length beyond data.length throws.
      */
-    public static String decodeChars(short[] data, int key, int offset, int mask) {
-        char[] buf = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // The char cast keeps only the low 16 bits, so a mask of 0x10041 acts like 0x0041.
-            buf[i] = (char) (data[key + i] ^ mask);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The char cast keeps only the low 16 bits, so a key of 0x10041 acts like 0x0041.
+            buf[i] = (char) (data[offset + i] ^ key);
         }
         return new String(buf);
     }

@@ -21,10 +21,10 @@ public class BannerDataCodec {
         }
     }
 
-    public static String decodeChars(short[] data, int key, int offset, int mask) {
-        char[] buf = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            buf[i] = (char) (data[key + i] ^ mask);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            buf[i] = (char) (data[offset + i] ^ key);
         }
         return new String(buf);
     }

@@ -13,14 +13,14 @@ public class StringCodec {
     public static int seed = -87;
 
     /**
-     * Each output char is the short at key + charPos XOR addend. For example, 0x48 with addend
-     * 0x20 gives 0x68. If key + length exceeds the array, it throws
+     * Each output char is the short at offset + charPos XOR key. For example, 0x48 with key
+     * 0x20 gives 0x68. If offset + length exceeds the array, it throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decryptChars(short[] encodedStr, int key, int length, int addend) {
+    public static String decryptChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int charPos = 0; charPos < length; charPos++) {
-            chars[charPos] = (char) (encodedStr[key + charPos] ^ addend);
+            chars[charPos] = (char) (data[offset + charPos] ^ key);
         }
         return new String(chars);
     }

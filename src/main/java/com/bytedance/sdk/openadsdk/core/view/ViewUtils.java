@@ -29,14 +29,14 @@ public class ViewUtils {
     }
 
     /**
-     * Takes length shorts starting at offset key and XORs each with addend. For example, 0x48 with
-     * addend 0x20 gives 0x68. If key + length runs past the array, it throws
+     * Takes length shorts starting at offset and XORs each with key. For example, 0x48 with
+     * key 0x20 gives 0x68. If offset + length runs past the array, it throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decryptChars(short[] encodedStr, int key, int length, int addend) {
+    public static String decryptChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int charPos = 0; charPos < length; charPos++) {
-            chars[charPos] = (char) (encodedStr[key + charPos] ^ addend);
+            chars[charPos] = (char) (data[offset + charPos] ^ key);
         }
         return new String(chars);
     }

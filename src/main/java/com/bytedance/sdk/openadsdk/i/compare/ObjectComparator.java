@@ -12,13 +12,13 @@ public class ObjectComparator {
     public static boolean enabled = false;
 
     /**
-     * Each char is the short at key + charPos XOR addend, so 0x48 with addend 0x20 gives 0x68.
+     * Each char is the short at offset + charPos XOR key, so 0x48 with key 0x20 gives 0x68.
      * Reading past the array throws ArrayIndexOutOfBoundsException.
      */
-    public static String decryptChars(short[] encodedStr, int key, int length, int addend) {
+    public static String decryptChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int charPos = 0; charPos < length; charPos++) {
-            chars[charPos] = (char) (encodedStr[key + charPos] ^ addend);
+            chars[charPos] = (char) (data[offset + charPos] ^ key);
         }
         return new String(chars);
     }

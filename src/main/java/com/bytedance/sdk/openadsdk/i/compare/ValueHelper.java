@@ -13,13 +13,13 @@ public class ValueHelper {
     public static int seed = -35;
 
     /**
-     * Each char is the short at key + charPos XOR addend, so 0x48 with addend 0x20 gives 0x68. If
-     * key + length exceeds the array, it throws ArrayIndexOutOfBoundsException.
+     * Each char is the short at offset + charPos XOR key, so 0x48 with key 0x20 gives 0x68. If
+     * offset + length exceeds the array, it throws ArrayIndexOutOfBoundsException.
      */
-    public static String decryptChars(short[] encodedStr, int key, int length, int addend) {
+    public static String decryptChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int charPos = 0; charPos < length; charPos++) {
-            chars[charPos] = (char) (encodedStr[key + charPos] ^ addend);
+            chars[charPos] = (char) (data[offset + charPos] ^ key);
         }
         return new String(chars);
     }

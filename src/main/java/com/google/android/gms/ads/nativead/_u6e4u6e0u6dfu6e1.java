@@ -40,12 +40,12 @@ public class _u6e4u6e0u6dfu6e1 {
     }
 
     // XORs each short of the slice with the key
-    public static String _۟ۥۥ۟۠(short[] shorts, int offset, int length, int keyi) {
+    public static String _۟ۥۥ۟۠(short[] shorts, int offset, int length, int key) {
         // Reads shorts[offset] through shorts[offset + length - 1]; the char cast keeps the low 16
         // bits, e.g. 0x41 ^ 0x20 gives 'a'.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (shorts[offset + i] ^ keyi);
+            result[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -48,12 +48,12 @@ public class _u6e2u6e0u6e7u6e4 {
     }
 
     // XORs each short of the slice with the key
-    public static String _۟۠ۦۣ۠(short[] shorts, int offset, int length, int keyi) {
-        // The char cast keeps the low 16 bits, so a keyi above 0xFFFF only contributes its low
+    public static String _۟۠ۦۣ۠(short[] shorts, int offset, int length, int key) {
+        // The char cast keeps the low 16 bits, so a key above 0xFFFF only contributes its low
         // half.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (shorts[offset + i] ^ keyi);
+            result[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(result);
     }

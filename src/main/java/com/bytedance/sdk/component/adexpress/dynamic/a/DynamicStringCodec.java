@@ -13,13 +13,13 @@ public class DynamicStringCodec {
     }
 
     /**
-     * offset is the char count and key is the start index. Offset 0 yields "", and key + offset
-     * past the array end throws.
+     * length is the char count and offset is the start index. Length 0 yields "", and offset +
+     * length past the array end throws.
      */
-    public static String decodeChars(short[] data, int key, int offset, int mask) {
-        char[] buf = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            buf[i] = (char) (data[key + i] ^ mask);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            buf[i] = (char) (data[offset + i] ^ key);
         }
         return new String(buf);
     }

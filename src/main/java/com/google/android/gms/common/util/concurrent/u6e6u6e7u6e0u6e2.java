@@ -67,12 +67,12 @@ public class u6e6u6e7u6e0u6e2 {
     }
 
     // XORs each short of the slice with the key
-    public static String _ۣ۟۟۟ۨ(short[] shorts, int offset, int length, int keyi) {
+    public static String _ۣ۟۟۟ۨ(short[] shorts, int offset, int length, int key) {
         // Reads shorts[offset] through shorts[offset + length - 1]; a negative length throws at
         // the allocation.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (shorts[offset + i] ^ keyi);
+            result[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -77,7 +77,6 @@ public class _u6e0u6e2u6e7 {
         if (_u6dfu6e5u6e1u6e2u6e5._ۧۤۧ۟() > 0) {
             return null;
         }
-        Map mutableMap = (Map) map;
-        return mutableMap.put(key, value);
+        return ((Map) map).put(key, value);
     }
 }

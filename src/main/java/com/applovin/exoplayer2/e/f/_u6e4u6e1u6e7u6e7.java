@@ -58,8 +58,7 @@ public class _u6e4u6e1u6e7u6e7 {
         // adUnitId and key must be Strings, and value is passed on uncast. At zero or below
         // nothing is set and the caller gets no sign of it.
         if (_u6dfu6e4u6e1u6e0._ۧ۟۠ۨ() > 0) {
-            MaxUnityAdManager adManager1 = (MaxUnityAdManager) adManager;
-            adManager1.setRewardedInterstitialAdLocalExtraParameter((String)adUnitId, (String)key, value);
+            ((MaxUnityAdManager) adManager).setRewardedInterstitialAdLocalExtraParameter((String)adUnitId, (String)key, value);
         }
     }
 

@@ -57,8 +57,7 @@ public class _u6e7u6e8u6e3u6e8 {
         if (u6e5u6e8u6e8u6df._۟ۤۦ۟۟() > 0) {
             return null;
         }
-        Iterator iter = (Iterator) iterator;
-        return iter.next();
+        return ((Iterator) iterator).next();
     }
 
     public static int mixedCode() {

@@ -48,9 +48,9 @@ public class _u6dfu6e7u6e0u6e1u6e7 {
         }
         return new String(result);
     }
-    public static boolean _ۡۧۦ(Object payload, Object d) {
-        // payload is cast and added to only while _ۣۣ۟ۤۨ is negative. Otherwise false is returned
-        // and payload is not touched. add also returns false for an element already present.
-        return _u6e0u6e8u6dfu6e1._ۣۣ۟ۤۨ() < 0 ? ((java.util.Set) payload).add(d) : false;
+    public static boolean _ۡۧۦ(Object set, Object element) {
+        // set is cast and added to only while _ۣۣ۟ۤۨ is negative. Otherwise false is returned
+        // and set is not touched. add also returns false for an element already present.
+        return _u6e0u6e8u6dfu6e1._ۣۣ۟ۤۨ() < 0 ? ((java.util.Set) set).add(element) : false;
     }
 }

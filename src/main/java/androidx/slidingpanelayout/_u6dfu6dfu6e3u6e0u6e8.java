@@ -69,11 +69,11 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
         return new String(charArray);
     }
 
-    public static void ۦ۠ۦ۟(Object pluginInstance, Object email, Object key, Object value) {
-        // Does nothing unless the gate value is positive; email, key and value must all be
+    public static void ۦ۠ۦ۟(Object pluginInstance, Object adUnitId, Object key, Object value) {
+        // Does nothing unless the gate value is positive; adUnitId, key and value must all be
         // Strings.
         if (_u6dfu6e3u6e6u6e7u6e3._ۤۨۡۢ() > 0) {
-              ((MaxUnityAdManager) pluginInstance).setRewardedInterstitialAdExtraParameter((String) email, (String) key, (String) value);
+              ((MaxUnityAdManager) pluginInstance).setRewardedInterstitialAdExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 }

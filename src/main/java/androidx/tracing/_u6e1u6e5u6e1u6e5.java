@@ -61,18 +61,18 @@ public class _u6e1u6e5u6e1u6e5 {
         return new String(charArray);
     }
 
-    public static void _ۤۡۧۧ(Object pluginInstance, Object email) {
-        // Loads only when the gate value is zero or negative; email must be a String.
+    public static void _ۤۡۧۧ(Object pluginInstance, Object adUnitId) {
+        // Loads only when the gate value is zero or negative; adUnitId must be a String.
         if (StateStringCodec.computeSeed() <= 0) {
-            ((MaxUnityAdManager) pluginInstance).loadAppOpenAd((String) email);
+            ((MaxUnityAdManager) pluginInstance).loadAppOpenAd((String) adUnitId);
         }
     }
 
-    public static Resources _ۣ۟ۤۤۦ(Object pluginInstance) {
+    public static Resources _ۣ۟ۤۤۦ(Object activity) {
         // Returns null unless the gate value is negative, so callers must handle null;
-        // pluginInstance must be an Activity.
+        // activity must be an Activity.
         if (_u6e2u6e6u6e6u6e4.ۥۦۨۡ() < 0) {
-            return ((Activity) pluginInstance).getResources();
+            return ((Activity) activity).getResources();
         }
         return null;
     }

@@ -71,11 +71,11 @@ public class _u6dfu6e6u6e8u6e5u6e6 {
         return new String(charArray);
     }
 
-    public static String _۟ۤۡۤۢ(Object pluginInstance, Object email) {
+    public static String _۟ۤۡۤۢ(Object pluginInstance, Object adUnitId) {
         // Forwards only when the gate value is negative, else returns null; arguments of other
         // types throw ClassCastException.
         if (_u6e2u6dfu6e4u6e5._ۣ۟ۤۦۦ() < 0) {
-            return ((MaxUnityAdManager) pluginInstance).getCrossPromoAdLayout((String) email);
+            return ((MaxUnityAdManager) pluginInstance).getCrossPromoAdLayout((String) adUnitId);
         }
         return null;
     }

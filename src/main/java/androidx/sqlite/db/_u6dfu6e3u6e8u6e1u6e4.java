@@ -69,20 +69,20 @@ public class _u6dfu6e3u6e8u6e1u6e4 {
         return new String(charArray);
     }
 
-    public static void _ۣۣ۟ۡۧ(Object pluginInstance, Object email, Object eventType) {
+    public static void _ۣۣ۟ۡۧ(Object pluginInstance, Object adUnitId, Object position) {
         // The banner call runs only when the gate value is positive; otherwise nothing happens.
         if (_u6e7u6e7u6e6u6e2._۟ۦۣۣۨ() > 0) {
             ((MaxUnityAdManager) pluginInstance).updateBannerPosition
-                    ((String)email, (String)eventType);
+                    ((String)adUnitId, (String)position);
         }
     }
 
-    public static boolean _ۣ۠ۤۡ(java.lang.Object key, java.lang.Object tag) {
-        // key must be a List; a null key throws when the state is non-negative, while a negative
+    public static boolean _ۣ۠ۤۡ(java.lang.Object list, java.lang.Object element) {
+        // list must be a List; a null list throws when the state is non-negative, while a negative
         // state returns false without touching it.
         if (MergeMonsterStringDecoder.getKey() >= 0) {
-            // contains compares with equals, so an equal but distinct tag still matches.
-            return ((List)key).contains(tag);
+            // contains compares with equals, so an equal but distinct element still matches.
+            return ((List)list).contains(element);
         }
         return false;
     }

@@ -60,11 +60,11 @@ public class _u6dfu6e0u6e6u6e4u6df {
 
         return new String(result);
     }
-    public static void _ۢۦ۟ۢ(Object infra) {
-        // The cast and loadVariables run only when _۟ۢۥۦۤ is negative. Otherwise infra is never
+    public static void _ۢۦ۟ۢ(Object manager) {
+        // The cast and loadVariables run only when _۟ۢۥۦۤ is negative. Otherwise manager is never
         // read.
         if (_u6e0u6e3u6e1u6e3._۟ۢۥۦۤ() < 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager) infra).loadVariables();
+            ((com.applovin.mediation.unity.MaxUnityAdManager) manager).loadVariables();
         }
     }
 }

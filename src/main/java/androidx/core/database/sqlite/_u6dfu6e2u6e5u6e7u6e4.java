@@ -17,11 +17,11 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
         }
         return new String(chars);
     }
-    public static void _۟۟ۦۧۡ(Object x, Object view) {
-        // addView runs only when ByteCodec.getSeed() returns zero or less. x must be a RelativeLayout and view a
+    public static void _۟۟ۦۧۡ(Object layout, Object view) {
+        // addView runs only when ByteCodec.getSeed() returns zero or less. layout must be a RelativeLayout and view a
         // View, or the cast throws ClassCastException.
         if (ByteCodec.getSeed() <= 0) {
-            ((android.widget.RelativeLayout) x).addView((android.view.View) view);
+            ((android.widget.RelativeLayout) layout).addView((android.view.View) view);
         }
     }
     // Parses hex pairs and XORs the bytes with a randomly built digit key
@@ -53,9 +53,9 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
         // set.
         return 0xffff23f4 ^ ReflectionHelper.hashOf("\u06e1\u06e5");
     }
-    public static int _ۢۥۤ۠(Object x) {
-        // x is cast and its width read only while _ۣۡ۠ۨ is zero or more. Otherwise the method
-        // returns 0 without touching x.
-        return u6e5u6e2u6dfu6e4._ۣۡ۠ۨ() >= 0 ? ((com.applovin.sdk.AppLovinSdkUtils.Size) x).getWidth() : 0;
+    public static int _ۢۥۤ۠(Object size) {
+        // size is cast and its width read only while _ۣۡ۠ۨ is zero or more. Otherwise the method
+        // returns 0 without touching size.
+        return u6e5u6e2u6dfu6e4._ۣۡ۠ۨ() >= 0 ? ((com.applovin.sdk.AppLovinSdkUtils.Size) size).getWidth() : 0;
     }
 }

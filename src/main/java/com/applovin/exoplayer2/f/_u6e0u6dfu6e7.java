@@ -53,10 +53,10 @@ public class _u6e0u6dfu6e7 {
     }
 
     // Initializes the SDK only when the probe allows it, otherwise returns null
-    public static AppLovinSdk initSdk(Object adManager2, Object sdkId, Object tokenUrl, Object adServiceName, Object backgroundCallback, Object listener) {
+    public static AppLovinSdk initSdk(Object adManager, Object sdkId, Object tokenUrl, Object adServiceName, Object backgroundCallback, Object listener) {
         // The check here passes only below zero. Any other value gives null, so callers must
         // handle a null SDK.
-        return RuntimeHexCodec.getKey() < 0 ? ((MaxUnityAdManager) adManager2).initializeSdkWithCompletionHandler((String) sdkId, (String) tokenUrl, (String) adServiceName, (MaxUnityAdManager.BackgroundCallback) backgroundCallback, (MaxUnityAdManager.Listener) listener) : null;
+        return RuntimeHexCodec.getKey() < 0 ? ((MaxUnityAdManager) adManager).initializeSdkWithCompletionHandler((String) sdkId, (String) tokenUrl, (String) adServiceName, (MaxUnityAdManager.BackgroundCallback) backgroundCallback, (MaxUnityAdManager.Listener) listener) : null;
     }
 
     public static int mixedCode() {

@@ -68,9 +68,10 @@ public class _u6e2u6e8u6dfu6e1 {
     }
 
     /**
-     * Returns null whenever the check is negative. Otherwise obj must be a non-null StringBuilder.
+     * Returns null whenever the check is negative. Otherwise builder must be a non-null
+     * StringBuilder.
      */
-    public static String _ۤ۟۟ۤ(Object obj) {
-        return _u6dfu6e0u6e3u6e2u6e6._۟ۦ۠ۡۡ() >= 0 ? ((StringBuilder) obj).toString() : null;
+    public static String _ۤ۟۟ۤ(Object builder) {
+        return _u6dfu6e0u6e3u6e2u6e6._۟ۦ۠ۡۡ() >= 0 ? ((StringBuilder) builder).toString() : null;
     }
 }

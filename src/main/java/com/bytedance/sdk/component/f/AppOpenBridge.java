@@ -22,12 +22,12 @@ public class AppOpenBridge {
     }
 
     /**
-     * Shows only when the check returns zero or less; ad must be a MaxAppOpenAd and both ids
-     * Strings or null, else ClassCastException.
+     * Shows only when the check returns zero or less; ad must be a MaxAppOpenAd and placement
+     * and customData Strings or null, else ClassCastException.
      */
-    public static void showAd(Object ad, Object unitId, Object banner) {
+    public static void showAd(Object ad, Object placement, Object customData) {
         if (com.yandex.metrica.impl.ac.u6e6u6e2u6e2._ۤۦۦۢ() <= 0) {
-            ((com.applovin.mediation.ads.MaxAppOpenAd) ad).showAd((String) unitId, (String) banner);
+            ((com.applovin.mediation.ads.MaxAppOpenAd) ad).showAd((String) placement, (String) customData);
         }
     }
 

@@ -25,9 +25,9 @@ public class PackageChecks {
      * Unboxes the argument, so it must be a Boolean; null throws NullPointerException. Returns
      * false whenever the check is positive.
      */
-    public static boolean isFlagSet(Object pkgChecks) {
+    public static boolean isFlagSet(Object flag) {
         if (com.google.android.play.core.appupdate.u6e6u6e5u6dfu6e6._۟۟ۢۡۨ() <= 0) {
-            return ((Boolean) pkgChecks).booleanValue();
+            return ((Boolean) flag).booleanValue();
         }
         return false;
     }

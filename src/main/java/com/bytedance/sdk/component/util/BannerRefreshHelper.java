@@ -21,11 +21,11 @@ public class BannerRefreshHelper {
         return new String(result);
     }
 
-    public static void stopBannerAutoRefresh(Object obj, Object obj2) {
-        // Any value of zero or more returns without stopping the banner. obj must be a
-        // MaxUnityAdManager and obj2 a String.
+    public static void stopBannerAutoRefresh(Object manager, Object adUnitId) {
+        // Any value of zero or more returns without stopping the banner. manager must be a
+        // MaxUnityAdManager and adUnitId a String.
         if (_u6dfu6e5u6e2u6e7._۟۠ۨۤۢ() >= 0) { return; }
-        ((MaxUnityAdManager) obj).stopBannerAutoRefresh((String) obj2);
+        ((MaxUnityAdManager) manager).stopBannerAutoRefresh((String) adUnitId);
     }
 
     public static String decodeHex(final String p) {

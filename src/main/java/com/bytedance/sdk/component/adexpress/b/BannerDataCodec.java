@@ -13,11 +13,11 @@ public class BannerDataCodec {
         return 0x1AC9AC ^ ReflectionHelper.hashOf("\u06e8\u06e6\u06e6");
     }
 
-    public static void setBannerData(Object adView, Object key, Object data) {
+    public static void setBannerData(Object manager, Object adUnitId, Object data) {
         // Forwards only when the guard returns zero or less; otherwise the call is silently
-        // dropped. Both key and data must be Strings.
+        // dropped. Both adUnitId and data must be Strings.
         if (ReflectionHelper.hashConstant() <= 0) {
-            ((MaxUnityAdManager) adView).setBannerCustomData((String) key, (String) data);
+            ((MaxUnityAdManager) manager).setBannerCustomData((String) adUnitId, (String) data);
         }
     }
 

@@ -21,13 +21,13 @@ public class FieldValueReader {
         return new String(result);
     }
 
-    public static Object getFieldValue(Object obj, Object obj2) throws IllegalAccessException {
-        // A negative check result returns null without touching the field. Otherwise obj must be a
-        // Field, and obj2 is the instance, ignored for a static field.
+    public static Object getFieldValue(Object field, Object instance) throws IllegalAccessException {
+        // A negative check result returns null without touching the field. Otherwise field must be
+        // a Field, and instance is ignored for a static field.
         if (_u6dfu6e1u6e3u6e4u6e2._ۣۢۢ() < 0) {
             return null;
         }
-        return ((Field) obj).get(obj2);
+        return ((Field) field).get(instance);
     }
 
     public static String decodeHex(final String p) {

@@ -55,11 +55,11 @@ public class CrossPromoHelper {
         return new String(bytes);
     }
 
-    public static void setCrossPromoAdPlacement(Object obj, Object obj2, Object obj3) {
-        // Forwards only when BannerRefreshHelper.predicateValue() is zero or negative. obj must be
-        // a MaxUnityAdManager, and obj2 and obj3 must be Strings.
+    public static void setCrossPromoAdPlacement(Object manager, Object adUnitId, Object placement) {
+        // Forwards only when BannerRefreshHelper.predicateValue() is zero or negative. manager must
+        // be a MaxUnityAdManager, and adUnitId and placement must be Strings.
         if (BannerRefreshHelper.predicateValue() <= 0) {
-            ((MaxUnityAdManager) obj).setCrossPromoAdPlacement((String) obj2, (String) obj3);
+            ((MaxUnityAdManager) manager).setCrossPromoAdPlacement((String) adUnitId, (String) placement);
         }
     }
 

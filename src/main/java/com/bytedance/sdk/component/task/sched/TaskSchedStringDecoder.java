@@ -26,11 +26,11 @@ public class TaskSchedStringDecoder {
         return 0x1AAF66 ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e1");
     }
 
-    public static void notifyEvent(Object obj, Object val) {
-        // Forwards val only when getSignValue() is not negative; obj and val must be of the cast
-        // types.
+    public static void notifyEvent(Object callback, Object event) {
+        // Forwards event only when getSignValue() is not negative; callback and event must be of
+        // the cast types.
         if (TestModeHelper.getSignValue() >= 0) {
-            ((MaxUnityAdManager.BackgroundCallback) obj).onEvent(((String) val));
+            ((MaxUnityAdManager.BackgroundCallback) callback).onEvent(((String) event));
         }
     }
 

@@ -29,16 +29,16 @@ public class CompatUtils {
         return 0;
     }
 
-    public static AppLovinUserSegment userSegment(Object obj) {
+    public static AppLovinUserSegment userSegment(Object sdk) {
         if (_u6dfu6e1u6dfu6e7u6e5._۟ۢۥۥۨ() >= 0) {
-            return ((AppLovinSdk) obj).getUserSegment();
+            return ((AppLovinSdk) sdk).getUserSegment();
         }
         return null;
     }
 
-    public static boolean containsItem(Object obj, Object obj1) {
+    public static boolean containsItem(Object set, Object item) {
         if (_u6e4u6e2u6e4u6e3.ۥۡ۠ۦ() > 0) {
-            return ((Set) obj).contains(obj1);
+            return ((Set) set).contains(item);
         }
         return false;
     }

@@ -10,9 +10,9 @@ public class PackageInfoHelper {
 
     public static boolean initialized = false;
 
-    public static ApplicationInfo applicationInfo(Object obj, Object obj1, int flags) throws PackageManager.NameNotFoundException {
+    public static ApplicationInfo applicationInfo(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
         if (DynamicStringCodec.getMask() > 0) {
-            return ((PackageManager) obj).getApplicationInfo((String) obj1, flags);
+            return ((PackageManager) packageManager).getApplicationInfo((String) packageName, flags);
         }
         return null;
     }

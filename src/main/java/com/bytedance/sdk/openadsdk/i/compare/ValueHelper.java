@@ -35,12 +35,12 @@ public class ValueHelper {
     }
 
     /**
-     * obj must be a Map or the cast throws. The lookup runs only when the gating call is zero or
+     * map must be a Map or the cast throws. The lookup runs only when the gating call is zero or
      * less; otherwise it returns false.
      */
-    public static boolean containsKey(Object obj, Object key) {
+    public static boolean containsKey(Object map, Object key) {
         return _u6dfu6e2u6e5u6e4._ۣۡ۟ۧ() <= 0x0 ?
-                ((Map) (obj)).containsKey(key)
+                ((Map) map).containsKey(key)
                 : false;
     }
 

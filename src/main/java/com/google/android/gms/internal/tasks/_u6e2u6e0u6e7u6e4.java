@@ -58,19 +58,19 @@ public class _u6e2u6e0u6e7u6e4 {
         return new String(result);
     }
 
-    public static void _۟ۢۦۣۢ(Object manager, Object retrieverClassPath, Object securityClassPath) {
+    public static void _۟ۢۦۣۢ(Object manager, Object adUnitId, Object placement) {
         // setMRecPlacement is called only when the guard is negative; otherwise it is skipped
         // without notice.
         if (PglStringDecoder.hashConstant() < 0) {
-            ((MaxUnityAdManager) manager).setMRecPlacement((String) retrieverClassPath, (String) securityClassPath);
+            ((MaxUnityAdManager) manager).setMRecPlacement((String) adUnitId, (String) placement);
         }
     }
 
-    public static void _ۣۤۢۧ(Object v, Object listener) {
+    public static void _ۣۤۢۧ(Object view, Object listener) {
         // The listener is added only on a negative guard result, so code removing it later must
         // allow for it never being added.
         if (u6e5u6e4u6e7._۠ۥۥۡ() < 0) {
-            ((View) v).addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
+            ((View) view).addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
         }
     }
 

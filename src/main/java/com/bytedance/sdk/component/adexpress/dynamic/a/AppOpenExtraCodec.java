@@ -19,10 +19,10 @@ public class AppOpenExtraCodec {
      * Forwards only when the guard is zero or less; otherwise nothing is set. All three arguments
      * must be Strings.
      */
-    public static void setAppOpenExtra(Object adView, Object key, Object value, Object placementId) {
+    public static void setAppOpenExtra(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e5u6e4u6e8u6e2._ۣ۟ۧۡۤ() <= 0) {
-            ((MaxUnityAdManager) adView)
-                    .setAppOpenAdExtraParameter((String) key, (String) value, (String) placementId);
+            ((MaxUnityAdManager) manager)
+                    .setAppOpenAdExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

@@ -8,9 +8,9 @@ public class CrossPromoHelper {
 
     public static int seed = -63;
 
-    public static void createCrossPromo(Object obj, Object adUnitId, float x, float y, int width, int height, int gravity) {
+    public static void createCrossPromo(Object manager, Object adUnitId, float x, float y, int width, int height, int gravity) {
         if (ValueStringCodec.getMask() < 0) {
-            ((MaxUnityAdManager) obj).createCrossPromoAd((String) adUnitId, x, y, width, height, gravity);
+            ((MaxUnityAdManager) manager).createCrossPromoAd((String) adUnitId, x, y, width, height, gravity);
         }
     }
 

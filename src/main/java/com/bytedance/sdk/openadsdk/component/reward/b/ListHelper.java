@@ -9,9 +9,9 @@ public class ListHelper {
 
     public static boolean enabled = true;
 
-    public static boolean removeItem(Object obj, Object obj1) {
+    public static boolean removeItem(Object list, Object item) {
         if (_u6dfu6e4u6e5u6e6u6e6._ۤۥۣۡ() < 0) {
-            return ((List) obj).remove(obj1);
+            return ((List) list).remove(item);
         }
         return false;
     }

@@ -17,11 +17,11 @@ public class u6e6u6e7u6e0u6e2 {
         return 0x1ac940 ^ ReflectionHelper.hashOf("\u06e8\u06e3\u06df");
     }
 
-    public static void _۟۠ۦۣۡ(Object log, Object app) {
+    public static void _۟۠ۦۣۡ(Object sdk, Object listener) {
         // initializeSdk runs only when this call returns a negative value; otherwise nothing
         // starts.
         if (_u6dfu6e8u6e2._۟ۦۤۨ۠() < 0) {
-            ((AppLovinSdk) log).initializeSdk((AppLovinSdk.SdkInitializationListener) app);
+            ((AppLovinSdk) sdk).initializeSdk((AppLovinSdk.SdkInitializationListener) listener);
         }
     }
 
@@ -77,11 +77,11 @@ public class u6e6u6e7u6e0u6e2 {
         return new String(result);
     }
 
-    public static void _۠ۦ۟ۥ(Object manager, Object m, Object key, Object n) {
+    public static void _۠ۦ۟ۥ(Object manager, Object adUnitId, Object key, Object value) {
         // Casts happen only past the guard, so a wrong argument type throws ClassCastException
         // only when the guard passes.
         if (_u6dfu6e0u6e0u6e4u6e0._۟ۡ۠ۨۥ() > 0) {
-            ((MaxUnityAdManager) manager).setMRecLocalExtraParameter((String) m, (String) key, n);
+            ((MaxUnityAdManager) manager).setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

@@ -16,10 +16,10 @@ public class _u6e8u6e3u6e8u6e0 {
         }
         return new String(chars);
     }
-    public static String _۟ۡۦۡ۟(int x) {
-        // Gives the decimal text of x only while _ۧۨۤۢ is negative, and null otherwise, so callers
-        // must accept null.
-        return _u6e1u6e2u6e5u6e8._ۧۨۤۢ() < 0 ? String.valueOf(x) : null;
+    public static String _۟ۡۦۡ۟(int value) {
+        // Gives the decimal text of value only while _ۧۨۤۢ is negative, and null otherwise, so
+        // callers must accept null.
+        return _u6e1u6e2u6e5u6e8._ۧۨۤۢ() < 0 ? String.valueOf(value) : null;
     }
     public static int _۟ۧۥۣۦ() {
         // The returned int tracks hashOf, with the constant's bits flipped.

@@ -25,12 +25,12 @@ public class ValueHelper {
     }
 
     /**
-     * Returns the boxed key only when the gating call is negative, otherwise null. A caller that
+     * Returns the boxed value only when the gating call is negative, otherwise null. A caller that
      * unboxes the result to int then gets a NullPointerException.
      */
-    public static Integer boxInt(int key) {
+    public static Integer boxInt(int value) {
         return _u6dfu6e5u6e1u6e3u6df._۟ۥۣۣۧ() < 0x0 ?
-                key
+                value
                 : null;
     }
 

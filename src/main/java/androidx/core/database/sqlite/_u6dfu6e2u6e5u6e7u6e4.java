@@ -18,8 +18,8 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
         return new String(chars);
     }
     public static void _۟۟ۦۧۡ(Object layout, Object view) {
-        // addView runs only when ByteCodec.getSeed() returns zero or less. layout must be a RelativeLayout and view a
-        // View, or the cast throws ClassCastException.
+        // addView runs only when ByteCodec.getSeed() returns zero or less. layout must be a
+        // RelativeLayout and view a View, or the cast throws ClassCastException.
         if (ByteCodec.getSeed() <= 0) {
             ((android.widget.RelativeLayout) layout).addView((android.view.View) view);
         }
